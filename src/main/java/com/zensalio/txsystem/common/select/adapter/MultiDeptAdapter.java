@@ -32,7 +32,7 @@ public class MultiDeptAdapter extends BaseMVQuickAdapter<TreeNode, ItemTreeMulti
         binding.setNode(node);
         // A row with children is selectable only when parentCanSelect is true; a leaf (childCount
         // 0) always is.
-        binding.setCanSelect(node.childCount.get() > 0 ? parentCanSelect : true);
+        binding.setCanSelect((Integer) node.childCount.get() > 0 ? parentCanSelect : true);
 
         // A tap on the name goes to the item-child click listener, apart from checking.
         helper.addOnClickListener(R.id.tv_name);

@@ -36,13 +36,13 @@ public class MultiDeptUserAdapter extends BaseMVMultiItemQuickAdapter<TreeNode, 
     @Override
     protected void convert(final MVViewHolder helper, final TreeNode node) {
 
-        if (node.type.get() == 0) {
+        if ((Integer) node.type.get() == 0) {
             ItemTreeMultideptuserDeptBinding binding = (ItemTreeMultideptuserDeptBinding) helper.getDataViewBinding();
             binding.setNode(node);
             // Department rows only report clicks on rl_singlep. They have no check listener, so
             // only user rows can be checked.
             helper.addOnClickListener(R.id.rl_singlep);
-        } else if (node.type.get() == 1) {
+        } else if ((Integer) node.type.get() == 1) {
             ItemTreeMultideptuserUserBinding binding = (ItemTreeMultideptuserUserBinding) helper.getDataViewBinding();
             binding.setNode(node);
             // Replaced on every bind because holders are recycled, so a reused row never reports

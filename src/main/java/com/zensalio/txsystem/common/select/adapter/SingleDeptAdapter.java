@@ -32,7 +32,7 @@ public class SingleDeptAdapter extends BaseMVQuickAdapter<TreeNode, ItemTreeSing
         binding.setNode(node);
         // A row with children is selectable only when parentCanSelect is true; a leaf (childCount
         // 0) always is.
-        binding.setCanSelect(node.childCount.get()>0? parentCanSelect :true);
+        binding.setCanSelect((Integer) node.childCount.get()>0? parentCanSelect :true);
 
         // The name tap is reported through the item-child click listener, apart from checking.
         helper.addOnClickListener(R.id.tv_name);

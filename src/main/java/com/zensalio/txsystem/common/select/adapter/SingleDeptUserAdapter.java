@@ -36,13 +36,13 @@ public class SingleDeptUserAdapter extends BaseMVMultiItemQuickAdapter<TreeNode,
     @Override
     protected void convert(final MVViewHolder helper, final TreeNode node) {
 
-        if (node.type.get() == 0) {
+        if ((Integer) node.type.get() == 0) {
             ItemTreeSingledeptuserDeptBinding binding = (ItemTreeSingledeptuserDeptBinding) helper.getDataViewBinding();
             binding.setNode(node);
             // Department rows only report clicks on rl_singlep and get no check listener, so only
             // user rows are checkable.
             helper.addOnClickListener(R.id.rl_singlep);
-        } else if (node.type.get() == 1) {
+        } else if ((Integer) node.type.get() == 1) {
             ItemTreeSingledeptuserUserBinding binding = (ItemTreeSingledeptuserUserBinding) helper.getDataViewBinding();
             binding.setNode(node);
             // Replaced on each bind because holders are recycled, so a reused row never reports

@@ -32,7 +32,7 @@ public class SingleParamAdapter extends BaseMVQuickAdapter<TreeNode, ItemTreeSin
         binding.setNode(node);
         // Parent rows with childCount above 0 are selectable only if parentCanSelect is set;
         // leaves always are.
-        binding.setCanSelect(node.childCount.get()>0? parentCanSelect :true);
+        binding.setCanSelect((Integer) node.childCount.get()>0? parentCanSelect :true);
 
         // The name is tappable through the item-child click listener, separate from the check box.
         helper.addOnClickListener(R.id.tv_name);

@@ -23,7 +23,7 @@ public abstract class BaseTreeFragment<B1, B2> extends BaseFragment implements T
     private View rootView;
     protected TreeNaviView<B1, B2> treeNaviView;
     protected RecyclerView recyclerView;
-    protected BaseQuickAdapter adapter;
+    protected BaseQuickAdapter<TreeNode, ?> adapter;
     protected ChipGroup chipGroup;
     private TreeType treeType;
 

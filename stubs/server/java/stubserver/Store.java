@@ -1,0 +1,66 @@
+// Part of the stand-in backend (see StubServer): its state, tables of JSON rows, seeded from seed.json.
+package stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+public class Store {
+    private final Map<String, List<JSONObject>> tables = new LinkedHashMap<>();
+    public final JSONObject settings;
+
+    private Store(JSONObject seed) {
+        settings = seed.getJSONObject("settings");
+        for (String name : seed.keySet()) {
+            if (seed.get(name) instanceof JSONArray) {
+                List<JSONObject> rows = new ArrayList<>();
+                for (Object row : seed.getJSONArray(name)) {
+                    rows.add((JSONObject) row);
+                }
+                tables.put(name, rows);
+            }
+        }
+    }
+
+    static Store seeded() throws IOException {
+        try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
+            return new Store(JSON.parseObject(new String(StubServer.readAll(in), StandardCharsets.UTF_8)));
+        }
+    }
+
+    public synchronized List<JSONObject> table(String name) {
+        return tables.computeIfAbsent(name, n -> new ArrayList<>());
+    }
+
+    public synchronized List<JSONObject> where(String name, Predicate<JSONObject> filter) {
+        return table(name).stream().filter(filter).collect(Collectors.toList());
+    }
+
+    /** The first row whose field equals value, or null. */
+    public synchronized JSONObject find(String name, String field, String value) {
+        for (JSONObject row : table(name)) {
+            if (value != null && value.equals(row.getString(field))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    public synchronized void insert(String name, JSONObject row) {
+        table(name).add(row);
+    }
+
+    public synchronized boolean remove(String name, String field, String value) {
+        return table(name).removeIf(row -> value != null && value.equals(row.getString(field)));
+    }
+}
