@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.zensalio.txsystem.DataBinderMapperImpl());
+    addMapper(new com.zensalio.safetyentluoy.DataBinderMapperImpl());
   }
 }

@@ -101,7 +101,7 @@ public class WelcomeVM{
 					}else{
 						// 406 means no newer version; login continues.
 						iWelcomeView.checkVersionFail(406);
-						iWelcomeView.goLogin();
+						checkParamsSync(versionBean);
 					}
 				}else{
 					// 405 means the version XML could not be parsed.

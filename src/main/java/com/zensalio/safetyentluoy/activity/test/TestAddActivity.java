@@ -36,6 +36,7 @@ import com.zensalio.txsystem.common.wheelpicker.OptionSelectClickListener;
 import com.zensalio.txsystem.common.wheelpicker.WheelSelect;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 组件列表
@@ -257,7 +258,7 @@ public class TestAddActivity extends BaseActivity implements ITestAddView, View.
      */
     private void selectSingleP1() {
         ArrayList<ParamBean> paramBeans1 = new ArrayList<>();
-        ArrayList<ParamBean> paramBeans2 = new ArrayList<>();
+        List<List<ParamBean>> paramBeans2 = new ArrayList<>();
         // Fills both levels in place. paramBeans2 must line up with paramBeans1 for the two-level
         // wheel.
         vm.parseTwoLevelParam(paramBeans1, paramBeans2);
@@ -511,8 +512,8 @@ public class TestAddActivity extends BaseActivity implements ITestAddView, View.
         } else if (view.getId() == R.id.rl_area || view.getId() == R.id.iv_area) {
             cancelFocusAllEditText();
             ArrayList<CityBean> optionsItems1 = new ArrayList<CityBean>();
-            ArrayList<ArrayList<CityBean>> optionsItems2 = new ArrayList<ArrayList<CityBean>>();
-            ArrayList<ArrayList<ArrayList<CityBean>>> optionsItems3 = new ArrayList<ArrayList<ArrayList<CityBean>>>();
+            List<List<CityBean>> optionsItems2 = new ArrayList<List<CityBean>>();
+            List<List<List<CityBean>>> optionsItems3 = new ArrayList<List<List<CityBean>>>();
             // Fills the three nested lists in place. Level 2 and 3 are indexed by the parent's
             // position in the level above.
             vm.parseThreeLevelCity(optionsItems1, optionsItems2, optionsItems3);

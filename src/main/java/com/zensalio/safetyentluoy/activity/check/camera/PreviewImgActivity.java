@@ -35,7 +35,7 @@ public class PreviewImgActivity extends Activity{
             sb.append("/app/file/download.action")
                     .append("?fileuuid=")
                     .append(imgpath);
-            Picasso.get()
+            Picasso.with(this)
                     .load(sb.toString())
                     .error(R.drawable.default_error)
                     .into(imageView);
