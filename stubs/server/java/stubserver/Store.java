@@ -17,17 +17,31 @@ import java.util.stream.Collectors;
 
 public class Store {
     private final Map<String, List<JSONObject>> tables = new LinkedHashMap<>();
-    public final JSONObject settings;
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
+    public final JSONObject settings = new JSONObject();
 
     private Store(JSONObject seed) {
-        settings = seed.getJSONObject("settings");
+        merge(seed);
+    }
+
+    /** Adds an area's seed file (stubserver/NAME) to the state: its tables, and its settings. */
+    public void seed(String name) throws IOException {
+        try (InputStream in = Store.class.getResourceAsStream(name)) {
+            merge(JSON.parseObject(new String(StubServer.readAll(in), StandardCharsets.UTF_8)));
+        }
+    }
+
+    private synchronized void merge(JSONObject seed) {
+        if (seed.containsKey("settings")) {
+            settings.putAll(seed.getJSONObject("settings"));
+        }
         for (String name : seed.keySet()) {
             if (seed.get(name) instanceof JSONArray) {
                 List<JSONObject> rows = new ArrayList<>();
                 for (Object row : seed.getJSONArray(name)) {
                     rows.add((JSONObject) row);
                 }
-                tables.put(name, rows);
+                table(name).addAll(rows);
             }
         }
     }
@@ -58,6 +72,25 @@ public class Store {
 
     public synchronized void insert(String name, JSONObject row) {
         table(name).add(row);
+    }
+
+    /** Keeps each uploaded file; the comma-joined ids, as the app's file fields hold them. */
+    public synchronized String saveFiles(List<StubServer.Upload> uploads) {
+        List<String> ids = new ArrayList<>();
+        for (StubServer.Upload upload : uploads) {
+            String id = java.util.UUID.randomUUID().toString().replace("-", "");
+            files.put(id, upload.data);
+            ids.add(id);
+        }
+        return String.join(",", ids);
+    }
+
+    public synchronized byte[] file(String id) {
+        return files.get(id);
+    }
+
+    public synchronized boolean deleteFile(String id) {
+        return files.remove(id) != null;
     }
 
     public synchronized boolean remove(String name, String field, String value) {

@@ -57,6 +57,16 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         SysApi.register(this);
+        HomeApi.register(this);
+        HdApi.register(this);
+        DealApi.register(this);
+        RiskApi.register(this);
+        CheckApi.register(this);
+        TempApi.register(this);
+        OfflineApi.register(this);
+        MiscApi.register(this);
+        route("/app/file/download.action", req -> store.file(req.get("fileuuid")));
+        route("/app/file/delete.action", req -> store.deleteFile(req.get("fileuuid")) ? done("删除成功") : fail("文件不存在"));
     }
 
     public void route(String path, Endpoint endpoint) {

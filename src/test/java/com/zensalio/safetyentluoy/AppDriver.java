@@ -2,6 +2,7 @@ package com.zensalio.safetyentluoy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,11 +14,14 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zensalio.txsystem.activity.WelcomeActivity;
 import com.zensalio.txsystem.constant.Constant;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -36,8 +40,67 @@ public final class AppDriver {
         return server;
     }
 
+    /** Ends a test: stops the server and lets the next test's Application set ARouter up again. */
+    public static void end(StubServer server) {
+        if (server != null) {
+            server.stop();
+        }
+        ARouter.getInstance().destroy();
+    }
+
+    /** The device's user has granted the permissions the splash asks for and allows installing updates. */
+    public static void hostAllows() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+    }
+
+    /** Goes from the launcher to the login screen against the server, as at a start with a saved server. */
+    public static Activity startToLogin() throws Exception {
+        hostAllows();
+        launch(WelcomeActivity.class, new Intent());
+        advance(2000);
+        return open(awaitStarted());
+    }
+
+    /** Runs what is due on the main looper, letting the clock move on a little (delays, animations). */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    public static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The first view of this type on the screen, depth first. */
+    public static <V extends View> V find(Activity activity, Class<V> type) {
+        return find(activity.getWindow().getDecorView(), type);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return (V) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        idle();
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
     }
 
     /** Idles the main looper until the condition holds (HTTP answers arrive from other threads). */

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Handler;
@@ -49,6 +50,7 @@ import java.util.TimerTask;
  * Home screen with three pages (index, statistics, settings) that switch by bottom-navigation tap
  * or pager swipe. Pressing back twice within 2 s exits the app.
  */
+@Route(path = "/app/home/homeaty")
 public class HomeActivity extends BaseNavigationActivity implements ISettingView, IHomeView {
     private static final String TAG = HomeActivity.class.getSimpleName();
     private ViewPager viewPager;

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -35,6 +36,7 @@ import java.util.TimerTask;
  * Offline home screen with two pages, index and settings. Navigation, badges and double-back exit
  * work as in HomeActivity.
  */
+@Route(path = "/app/offlinehome/homeaty")
 public class OfflineHomeActivity extends BaseNavigationActivity implements IHomeView {
     private static final String TAG = OfflineHomeActivity.class.getSimpleName();
     private ActivityOfflineHomeBinding homeBinding;

@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Shares one writable database between all DAOs. initializeInstance must be called once (by the
- * Application, with a SQLiteOpenHelperDao) before the first getInstance. Every open() must be
+ * Shares one writable database between all DAOs. initializeInstance is called by the Application,
+ * with a SQLiteOpenHelperDao, before the first getInstance. Every open() must be
  * matched by one close(); the database is closed when the last holder closes it.
  */
 public class DataBaseManager {
@@ -19,10 +19,8 @@ public class DataBaseManager {
     private SQLiteDatabase mDatabase;
 
     public static synchronized void initializeInstance(SQLiteOpenHelper helper) {
-        if (instance == null) {
-            instance = new DataBaseManager();
-            mDatabaseHelper = helper;
-        }
+        instance = new DataBaseManager();
+        mDatabaseHelper = helper;
     }
 
     public static synchronized DataBaseManager getInstance() {
