@@ -63,6 +63,15 @@ public final class AppDriver {
         return open(awaitStarted());
     }
 
+    /** From the launcher through login (the seeded user zhangsan) to the home screen, as a person would. */
+    public static Activity loginToHome() throws Exception {
+        Activity login = startToLogin();
+        type(login, com.zensalio.txsystem.R.id.et_username, "zhangsan");
+        type(login, com.zensalio.txsystem.R.id.et_pwd, "zs2024");
+        click(login, com.zensalio.txsystem.R.id.btn_login);
+        return open(awaitStarted());
+    }
+
     /** Runs what is due on the main looper, letting the clock move on a little (delays, animations). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
