@@ -85,6 +85,11 @@ public class Store {
         return String.join(",", ids);
     }
 
+    /** Keeps a file under a fixed id (such as the update's "apk"). */
+    public synchronized void putFile(String id, byte[] data) {
+        files.put(id, data);
+    }
+
     public synchronized byte[] file(String id) {
         return files.get(id);
     }
