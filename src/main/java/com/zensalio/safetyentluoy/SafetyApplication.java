@@ -2,6 +2,9 @@ package com.zensalio.safetyentluoy;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -31,6 +34,20 @@ public class SafetyApplication extends Application {
         Constant.HOST = getSharedPreferences("HOST_SHARE", Activity.MODE_PRIVATE).getString("HOST_NODE", "");
         UserShared.initUser(UserShared.getUserSharedPreferences());
         initRouter();
+        createNotificationChannels();
+    }
+
+    /**
+     * The channels Notifications posts to: "low" for plain notices, "importance" for download progress.
+     */
+    private void createNotificationChannels() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager manager = getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(new NotificationChannel("low",
+                    getString(R.string.misc_channel_low), NotificationManager.IMPORTANCE_LOW));
+            manager.createNotificationChannel(new NotificationChannel("importance",
+                    getString(R.string.misc_channel_importance), NotificationManager.IMPORTANCE_HIGH));
+        }
     }
 
     /**

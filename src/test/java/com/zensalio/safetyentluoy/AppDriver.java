@@ -14,14 +14,21 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.core.content.FileProvider;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.squareup.okhttp.Dispatcher;
+import com.squareup.okhttp.OkHttpClient;
+import com.zensalio.txbase.httputil.HttpUtil;
 import com.zensalio.txsystem.activity.WelcomeActivity;
 import com.zensalio.txsystem.constant.Constant;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -42,10 +49,25 @@ public final class AppDriver {
 
     /** Ends a test: stops the server and lets the next test's Application set ARouter up again. */
     public static void end(StubServer server) {
-        if (server != null) {
-            server.stop();
+        try {
+            Field client = HttpUtil.class.getDeclaredField("CLIENT");
+            client.setAccessible(true);
+            Dispatcher calls = ((OkHttpClient) client.get(null)).getDispatcher();
+            long until = System.currentTimeMillis() + 5000;
+            while (calls.getRunningCallCount() > 0 && System.currentTimeMillis() < until) {
+                Thread.sleep(20); // answers still on their way arrive in this test, not in the next one
+            }
+            idle();
+            if (server != null) {
+                server.stop();
+            }
+            ARouter.getInstance().destroy();
+            Field roots = FileProvider.class.getDeclaredField("sCache"); // a new process starts without it
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
         }
-        ARouter.getInstance().destroy();
     }
 
     /** The device's user has granted the permissions the splash asks for and allows installing updates. */

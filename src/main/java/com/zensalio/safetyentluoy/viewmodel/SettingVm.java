@@ -242,7 +242,7 @@ public class SettingVm {
 
         @Override
         public void requestFailure(Request request, IOException e) {
-            iSettingView.commitFail(406, null);
+            iSettingView.commitFail(404, null);
             dealSysCallBack();
         }
     }
@@ -271,7 +271,7 @@ public class SettingVm {
 
         @Override
         public void requestFailure(Request request, IOException e) {
-            iSettingView.commitFail(406, null);
+            iSettingView.commitFail(404, null);
             dealSysCallBack();
         }
     }
@@ -300,7 +300,7 @@ public class SettingVm {
 
         @Override
         public void requestFailure(Request request, IOException e) {
-            iSettingView.commitFail(406, null);
+            iSettingView.commitFail(404, null);
             dealSysCallBack();
         }
     }

@@ -30,7 +30,7 @@ public class Constant {
     public static final Object PC_HOST = HN_HOST;
 
     /**
-     * 本地部门树的根节点 id。同步保存的顶级部门 PID 为空串，所以从空串开始。
+     * 本地部门树的根节点 id：登录用户所在企业的 id，由 UserShared.initUser 设置。
      */
     public static String org_id = "";
 

@@ -64,7 +64,8 @@ public class StartFlowTest {
         launch(WelcomeActivity.class, new Intent());
         advance(2000);
         assertEquals(LoginActivity.class.getName(), awaitStarted().getComponent().getClassName());
-        waitFor(() -> new SysDepartMentDao().queryDepartMentByPid("d1").size() == 2);
+        waitFor(() -> new SysDepartMentDao().queryDepartMentByPid("c1").size() == 2
+                && new SysParamsDao().queryParamsByCode("X2001") != null);
         assertEquals("一般隐患", new SysParamsDao().queryParamsByCode("X2001").getText());
     }
 

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.check;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Menu;
@@ -34,6 +35,7 @@ import java.util.List;
 /**
  * @Description: 排查隐患列表
  */
+@Route(path = "/app/check/hdlistaty")
 public class CheckCkhdlistActivity extends BaseActivity implements BaseQuickAdapter.OnItemChildClickListener, ICheckCkhdlistView, View.OnClickListener {
     private ActivityCheckCkhdlistBinding binding;
     private View rootView;

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.check;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import java.util.List;
 /**
  * @Description: 选择排查项列表
  */
+@Route(path = "/app/check/getcktablistaty")
 public class CheckGetcktablistActivity extends BaseActivity implements OnRefreshListener, OnLoadMoreListener, ICheckGetcktablistView, BaseQuickAdapter.OnItemClickListener {
     private ActivityCheckGetcktablistBinding binding;
     private View rootView;

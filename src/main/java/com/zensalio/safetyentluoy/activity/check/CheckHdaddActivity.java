@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.check;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 /**
  * @Description: 新增排查隐患界面
  */
+@Route(path = "/app/check/hdaddaty")
 public class CheckHdaddActivity extends BaseActivity implements ICheckHdaddView, View.OnClickListener {
     /**
      * These codes let onActivityResult tell the person picker from the parameter picker. They must

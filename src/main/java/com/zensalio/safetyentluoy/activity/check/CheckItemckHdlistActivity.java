@@ -132,6 +132,7 @@ public class CheckItemckHdlistActivity extends BaseActivity implements OnRefresh
                         binding.tvRectDeadline.setTag(yyyymmddNew);
                         String displayTime = DateUtils.formatDate(yyyymmddNew, "yyyyMMdd", "yyyy-MM-dd");
                         binding.tvRectDeadline.setText(displayTime);
+                        checkHdaddOb.rectDeadline.set(yyyymmddNew);
                     }
                 }
             }

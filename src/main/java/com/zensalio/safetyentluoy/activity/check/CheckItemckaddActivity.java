@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.check;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -36,6 +37,7 @@ import java.util.ArrayList;
 /**
  * 安检 添加检查项 员工，服务，分组
  */
+@Route(path = "/app/check/itemckaddaty")
 public class CheckItemckaddActivity extends BaseActivity implements ICheckItemckaddView, View.OnClickListener {
 
     private ActivityCheckItemckaddBinding binding;

@@ -1,8 +1,10 @@
 package com.zensalio.safetyentluoy.activity.check;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.txsystem.base.BaseTabActivity;
 
+@Route(path = "/app/itemcheck/viewtabaty")
 public class ItemCheckViewTabActivity extends BaseTabActivity {
     /**
      * Titles pair by index with the fragment classes below. Each of these fragments reads

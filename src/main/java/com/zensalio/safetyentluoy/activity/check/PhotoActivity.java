@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.check;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,6 +33,7 @@ import java.util.Map;
 /**
  * 照片预览activity
  */
+@Route(path = "/app/check/camera/viewaty")
 public class PhotoActivity extends BaseActivity implements
 		AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener {
 

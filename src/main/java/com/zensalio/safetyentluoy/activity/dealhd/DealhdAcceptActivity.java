@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.UserBean;
@@ -33,6 +34,7 @@ import com.zensalio.txsystem.constant.Constant;
  * Form for accepting a hazard. It defaults the date to today and the acceptor to the logged-in
  * user, and the view model submits it.
  */
+@Route(path = "/app/Deal/Hd/acceptaty")
 public class DealhdAcceptActivity extends BaseActivity implements View.OnClickListener, IDeclhdAcceptView {
     private final static int REQUEST_SINGLE_USER = 1000;
 

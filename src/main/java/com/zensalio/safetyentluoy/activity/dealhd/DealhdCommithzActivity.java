@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.databinding.ActivityDealhdComhzBinding;
@@ -30,6 +31,7 @@ import com.zensalio.txsystem.common.wheelpicker.WheelSelect;
  * Form for submitting a hazard to the next step. The "remark1" extra decides which submit call is
  * used.
  */
+@Route(path = "/app/Deal/hd/commithzaty")
 public class DealhdCommithzActivity extends BaseActivity implements View.OnClickListener, IDealhdComhzAddView {
     private final static int REQUEST_SINGLE_USER = 1000;
 

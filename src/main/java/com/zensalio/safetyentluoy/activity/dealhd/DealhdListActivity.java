@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.HdangerBean;
@@ -31,6 +32,7 @@ import java.util.List;
  * Shows the list page by page. This activity is both the refresh and load-more listener and the
  * view that receives each loaded page.
  */
+@Route(path = "/app/Deal/hd/listaty")
 public class DealhdListActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener, OnRefreshListener, OnLoadMoreListener, IDealHdListView {
 
     private ActivityDealhdListBinding binding;
@@ -80,7 +82,7 @@ public class DealhdListActivity extends BaseActivity implements BaseQuickAdapter
     }
 
     private void initData(){
-        dealhdListVM.getList(true);
+        refreshLayout.autoRefresh();
     }
 
     @Override

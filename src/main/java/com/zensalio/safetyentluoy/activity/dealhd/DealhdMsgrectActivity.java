@@ -11,6 +11,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.UserBean;
@@ -35,6 +36,7 @@ import com.zensalio.txsystem.constant.Constant;
  * Form for entering one item's rectification record. Its state lives in DealhdMsgrectOb and is
  * submitted through DealhdMsgrectVM from the save menu.
  */
+@Route(path = "/app/Deal/hd/msgrectaty")
 public class DealhdMsgrectActivity extends BaseActivity implements View.OnClickListener, IDeclhdMsgrectView {
 
     private ActivityDealhdMsgrectBinding binding;

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.databinding.ActivityDealhdRectAddBinding;
@@ -32,6 +33,7 @@ import com.zensalio.txsystem.common.wheelpicker.WheelSelect;
  * Form for adding a rectification record with a description, a finish date and photos. The state
  * lives in DealhdRectOb and is saved through DealhdRectVM from the save menu.
  */
+@Route(path = "/app/Deal/hd/rectaty")
 public class DealhdRectActivity extends BaseActivity implements View.OnClickListener,IDeclhdRectView {
 
 

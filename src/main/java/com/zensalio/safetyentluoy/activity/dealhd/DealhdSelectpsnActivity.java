@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.UserBean;
 import com.zensalio.safetyentluoy.databinding.ActivityDealhdSelectpsnBinding;
@@ -31,6 +32,7 @@ import java.util.List;
 /**
  * 类说明：选择人员
  */
+@Route(path = "/app/Deal/hd/commithzpsnaty")
 public class DealhdSelectpsnActivity extends BaseActivity implements View.OnClickListener, BaseQuickAdapter.OnItemChildClickListener , ITempSelectpsnView {
     private Dialog progressDialog;
     private String userName = "";

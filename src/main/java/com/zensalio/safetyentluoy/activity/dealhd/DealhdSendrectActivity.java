@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.databinding.ActivityDealhdSendrectAddBinding;
@@ -32,6 +33,7 @@ import com.zensalio.txsystem.constant.Constant;
 /**
  * 类说明：整改新增
  */
+@Route(path = "/app/Deal/hd/sendrectaty")
 public class DealhdSendrectActivity extends BaseActivity implements View.OnClickListener, IDeclhdSendrectView {
     /**
      * Request codes tell onActivityResult which department field the picker result fills.

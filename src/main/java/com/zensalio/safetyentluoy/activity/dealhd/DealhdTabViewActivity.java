@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.activity.hd.HdUnrectViewFragment;
@@ -12,6 +13,7 @@ import com.zensalio.txsystem.base.BaseTabActivity;
 /**
  * 类说明：隐患查看界面
  */
+@Route(path = "/app/Deal/Hd/tabviewaty")
 public class DealhdTabViewActivity extends BaseTabActivity {
     /**
      * titles and fragments are parallel arrays, so entry i of each describes the same tab and both

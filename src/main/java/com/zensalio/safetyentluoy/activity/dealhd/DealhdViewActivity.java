@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.HdangerBean;
@@ -26,6 +27,7 @@ import com.zensalio.txsystem.common.camera.Camera;
  * Detail screen for one hazard record. Which action buttons and menu are shown depends on the
  * status code passed in the launch extras.
  */
+@Route(path = "/app/Deal/hd/viewaty")
 public class DealhdViewActivity extends BaseActivity implements View.OnClickListener, IDealhdviewView {
 
     private ActivityDealhdViewBinding binding;

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.enterprise;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.os.Handler;
@@ -28,6 +29,7 @@ import java.util.Map;
  * 企业详情
  */
 
+@Route(path = "/app/ent/view")
 public class EntViewActivity extends BaseActivity {
 
     private ActivityEnterpriseViewBinding binding;

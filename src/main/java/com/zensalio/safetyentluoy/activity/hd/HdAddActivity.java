@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.UserBean;
@@ -45,6 +46,7 @@ import java.util.ArrayList;
  * menu item hands the record to HdAddVM. The view model then reports back through the IHdaddView
  * methods below.
  */
+@Route(path = "/app/hd/addaty")
 public class HdAddActivity extends BaseActivity implements View.OnClickListener, IHdaddView {
 
     private static final String TAG = "HdAddActivity";
@@ -350,6 +352,7 @@ public class HdAddActivity extends BaseActivity implements View.OnClickListener,
                 cancelFocusAllEditText();
                 if (StringUtils.isNotBlank(hdAddOb.riskName.get())) {
                     hdAddOb.riskName.set("");
+                    hdAddOb.riskId.set("");
                 } else {
                     selectRisk();
                 }
@@ -359,6 +362,7 @@ public class HdAddActivity extends BaseActivity implements View.OnClickListener,
                 cancelFocusAllEditText();
                 if (StringUtils.isNotBlank(hdAddOb.riskObjectId.get())) {
                     hdAddOb.riskObjectId.set("");
+                    hdAddOb.riskObjectName.set("");
                 } else {
                     selectRiskOb();
                 }

@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.databinding.ActivityHdFastAddBinding;
@@ -36,6 +37,7 @@ import com.zensalio.txsystem.constant.Constant;
  * Quick-entry form with fewer fields than HdAddActivity. Level, rectification type and deadline
  * are preset in initView, and no click handler here changes them.
  */
+@Route(path = "/app/hd/fast/addaty")
 public class HdFastAddActivity extends BaseActivity implements View.OnClickListener, IHdFastAddView {
 
     private static final String TAG = "HdFastAddActivity";
@@ -126,6 +128,7 @@ public class HdFastAddActivity extends BaseActivity implements View.OnClickListe
                 // clears it instead of opening the list.
                 if (StringUtils.isNotBlank(hdFastAddOb.riskObjectId.get())) {
                     hdFastAddOb.riskObjectId.set("");
+                    hdFastAddOb.riskObjectName.set("");
                 } else {
                     selectRiskOb();
                 }

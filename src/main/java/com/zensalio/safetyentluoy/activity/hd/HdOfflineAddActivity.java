@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.hd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,6 +41,7 @@ import java.util.List;
  * Offline form for adding a hazard. HdAddOfflineVM does the loading and submitting and reports
  * back through viewSuccess, commitSuccess and commitFail.
  */
+@Route(path = "/app/hdoffline/addaty")
 public class HdOfflineAddActivity extends BaseActivity implements View.OnClickListener, IHdaddOfflineView {
 
     private ActivityHdAddOfflineBinding binding;
@@ -155,6 +157,7 @@ public class HdOfflineAddActivity extends BaseActivity implements View.OnClickLi
                 if (StringUtils.isNotBlank(hdaddOb.riskName.get())) {
                     hdaddOb.riskName.set("");
                     hdaddOb.riskId.set("");
+                    hdaddOb.riskObjectId.set("");
                 } else {
                     selectRisk();
                 }
@@ -381,6 +384,7 @@ public class HdOfflineAddActivity extends BaseActivity implements View.OnClickLi
         hdaddOb.checkDate.set(hdangerBean.getCheckDate());
         hdaddOb.hdName.set(hdangerBean.getHdName());
         hdaddOb.riskId.set(hdangerBean.getRiskId());
+        hdaddOb.riskObjectId.set(hdangerBean.getRiskId());
         hdaddOb.riskName.set(hdangerBean.getRiskName());
 
         //回显照片
@@ -423,6 +427,7 @@ public class HdOfflineAddActivity extends BaseActivity implements View.OnClickLi
             String riskname = bundle.getString("riskName");
 
             hdaddOb.riskId.set(riskid);
+            hdaddOb.riskObjectId.set(riskid);
             hdaddOb.riskName.set(riskname);
         }
     }

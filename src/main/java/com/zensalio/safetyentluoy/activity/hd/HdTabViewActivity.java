@@ -1,8 +1,10 @@
 package com.zensalio.safetyentluoy.activity.hd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.txsystem.base.BaseTabActivity;
 
+@Route(path = "/app/hd/tabviewty")
 public class HdTabViewActivity extends BaseTabActivity {
 
     /**

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.RiskBean;
@@ -30,6 +31,7 @@ import java.util.List;
 /**
  * 选风险
  */
+@Route(path = "/app/Hd/risk/listaty")
 public class RiskListActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener, OnRefreshListener,
         OnLoadMoreListener, View.OnClickListener, IRiskListView {
 

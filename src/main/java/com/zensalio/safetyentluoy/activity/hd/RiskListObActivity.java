@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.RiskBean;
@@ -28,6 +29,7 @@ import java.util.List;
 /**
  * 选风险对象
  */
+@Route(path = "/app/Hd/riskob/listaty")
 public class RiskListObActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener, OnRefreshListener,
         OnLoadMoreListener, View.OnClickListener, IRiskObListView {
 

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.hd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -29,6 +30,7 @@ import java.util.List;
 /**
  * 选风险
  */
+@Route(path = "/app/Hd/risk/listofflineaty")
 public class RiskListOfflineActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener, OnRefreshListener,
         OnLoadMoreListener, View.OnClickListener, IRiskListOfflineView {
 

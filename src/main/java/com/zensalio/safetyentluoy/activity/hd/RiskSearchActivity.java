@@ -7,6 +7,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.databinding.ActivityHdRiskSearchBinding;
 import com.zensalio.safetyentluoy.observable.RiskSearchOb;
@@ -27,6 +28,7 @@ import java.util.List;
 /**
  * 搜索风险
  */
+@Route(path = "/app/Hd/risk/searchaty")
 public class RiskSearchActivity extends BaseActivity implements View.OnClickListener {
     private ActivityHdRiskSearchBinding binding;
 

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.hd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,6 +28,7 @@ import java.util.List;
 /**
  * 风险点查询条件
  * **/
+@Route(path = "/app/Hd/risk/searchaofflinety")
 public class RiskSearchOfflineActivity extends BaseActivity implements View.OnClickListener{
 
     private ActivityRiskOfflineSearchBinding binding;

@@ -81,16 +81,6 @@ public class RiskTypeListActivity extends BaseActivity implements BaseQuickAdapt
     }
 
 
-    /**
-     * The first page is reloaded on every resume. On first start, this happens alongside the
-     * autoRefresh call.
-     */
-    @Override
-    protected void onResume() {
-        super.onResume();
-        initData();
-    }
-
     private void initData(){
         riskTypeListVM.getList(type,id, true);
     }
@@ -167,7 +157,7 @@ public class RiskTypeListActivity extends BaseActivity implements BaseQuickAdapt
 
         @Override
         protected void convert(BaseViewHolder helper, RiskBean item) {
-
+            helper.setText(R.id.checkbox, item.getRiskName());
 
         }
     }

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.IndexStatiBean;
@@ -322,7 +324,10 @@ public class IndexFragment extends BaseFragment implements
             ARouter.getInstance().build("/app/ent/view").navigation();
         }else if(item.nameRsId == R.string.app_home_griditem_itemrwck){
                 //跳转到扫码界面
-                ARouter.getInstance().build("/txsystem/common/qrcode/captureaty").navigation(getActivity(), REQUESTCODE_QRCODE_CAPTURE);
+                // Started from this fragment, so the scan result comes back to its onActivityResult.
+                Postcard postcard = ARouter.getInstance().build("/txsystem/common/qrcode/captureaty");
+                LogisticsCenter.completion(postcard);
+                startActivityForResult(new Intent(getActivity(), postcard.getDestination()), REQUESTCODE_QRCODE_CAPTURE);
         }else if (item.nameRsId == R.string.app_home_responpsn_check){
             Bundle bundle = new Bundle();
             bundle.putString("temptype","02");

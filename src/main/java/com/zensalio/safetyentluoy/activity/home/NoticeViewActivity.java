@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Base64;
@@ -24,6 +25,7 @@ import com.zensalio.txsystem.constant.Constant;
  * 描述:通知查看
  * 根据noticeId 加载
  */
+@Route(path = "/app/notice/viewaty")
 public class NoticeViewActivity extends BaseActivity implements INoticeviewView {
 
     /*Bundle Key*/

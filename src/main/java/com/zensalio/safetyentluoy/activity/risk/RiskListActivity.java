@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.RiskBean;
@@ -31,6 +32,7 @@ import java.util.List;
  * Risk list filtered by risk name and level code, with paging. Filters come from the launching
  * intent or from the search screen's result.
  */
+@Route(path = "/app/risk/listaty")
 public class RiskListActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener, OnRefreshListener, OnLoadMoreListener, View.OnClickListener, IRiskListView {
     private ActivityRiskListBinding binding;
     private static final int REQUEST_SEARCH = 200;
@@ -53,7 +55,7 @@ public class RiskListActivity extends BaseActivity implements BaseQuickAdapter.O
         super.onCreate(savedInstanceState);
         binding = (ActivityRiskListBinding) DataBindingUtil.setContentView(this, R.layout.activity_risk_list);
         initView();
-        // Must run after initView, because it uses riskLiatVM.
+        // The level it sets is what the auto-refresh posted by initView loads with.
         initBundle();
     }
 
@@ -90,12 +92,7 @@ public class RiskListActivity extends BaseActivity implements BaseQuickAdapter.O
         // riskLevelCode under this key.
         String riskLevelName = bundle.getString("riskLevelName", "");
         riskLevelCode = riskLevelName;
-        // With no level given, only the auto-refresh started in initView loads data. With a level,
-        // a refresh-mode request is also sent here.
-        if(StringUtils.isBlank(riskLevelName)){
-            return;
-        }
-        riskLiatVM.getList(true,riskName,riskLevelCode);
+        // The auto-refresh started in initView runs after this and loads with the level.
     }
 
     public void initData() {

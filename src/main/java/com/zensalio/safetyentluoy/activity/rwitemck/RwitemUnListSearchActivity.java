@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.rwitemck;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.zensalio.txsystem.common.wheelpicker.WheelSelect;
 /**
  * 列表数据搜索
  */
+@Route(path = "/app/rwitemck/unrwlist")
 public class RwitemUnListSearchActivity extends BaseActivity implements
         View.OnClickListener {
     /**搜索 企业名称*/

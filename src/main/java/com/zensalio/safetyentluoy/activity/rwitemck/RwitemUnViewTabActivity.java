@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.rwitemck;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -15,6 +16,7 @@ import com.zensalio.txsystem.base.BaseTabActivity;
 /**
  * 分类选项卡 整改查看
  */
+@Route(path = "/app/rwitemck/unrwview")
 public class RwitemUnViewTabActivity extends BaseTabActivity {
     /**传入巡检项uuid*/
     private String mCkTabUuid = "";

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -166,9 +168,10 @@ public class RwitemUnrwitemlistFragment extends Fragment implements OnRefreshLis
     public void onClick(View view) {
         int viewId = view.getId();
         if(viewId==R.id.btn_search){
-            ARouter.getInstance()
-                    .build("/app/rwitemck/unrwlist")
-                    .navigation(this.getActivity(),REQUEST_RDCHECK_LIST_SEARCH);
+            // Started from this fragment, so that the search result comes back to its onActivityResult.
+            Postcard search = ARouter.getInstance().build("/app/rwitemck/unrwlist");
+            LogisticsCenter.completion(search);
+            startActivityForResult(new Intent(getActivity(), search.getDestination()), REQUEST_RDCHECK_LIST_SEARCH);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.rwitemck;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.activity.check.ItemcheckCkitemviewFragment;
 import com.zensalio.safetyentluoy.activity.check.ItemcheckHdlistFragment;
@@ -10,6 +11,7 @@ import com.zensalio.txsystem.base.BaseTabActivity;
  * Detail screen with four tabs. Entry i of tabFragments is paired with entry i of tabwidgetTags as
  * its title.
  */
+@Route(path = "/app/rwitemck/rwview")
 public class RwitemViewTabActivity extends BaseTabActivity {
     /**
      * Order and length must match tabwidgetTags. Reordering one array without the other mislabels

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -12,6 +13,7 @@ import com.zensalio.txsystem.base.BaseTabActivity;
 /**
  * A tab screen whose titles and fragment classes are paired by index.
  */
+@Route(path = "/app/temp/tabaty")
 public class TempCheckTabListActivity extends BaseTabActivity {
 
     //标题与对应的fragment

@@ -1,11 +1,13 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.txsystem.base.BaseTabActivity;
 
 /**
  * The offline tab screen has no menu of its own. Each fragment adds its own menu.
  */
+@Route(path = "/app/temp/tabofflineaty")
 public class TempCheckTabListOfflineActivity extends BaseTabActivity {
 
     //标题与对应的fragment

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -33,6 +34,7 @@ import com.zensalio.txsystem.common.wheelpicker.WheelSelect;
  * item commits the form through TempCkaddVm, and on success the app moves on to the risk list
  * route.
  */
+@Route(path = "/app/temp/ckaddaty")
 public class TempCkaddActivity extends BaseActivity implements ITempCkaddView, View.OnClickListener {
     private static final int REQUEST_GETTAB = 1001;
     private ActivityTempCkaddBinding binding;

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,6 +31,7 @@ import com.zensalio.txsystem.common.wheelpicker.WheelSelect;
  * Offline version of the check header form. It carries "statue" through to the offline risk list,
  * commits with the loaded TempCheckBean and opens the offline template picker without extras.
  */
+@Route(path = "/app/temp/ckaddofflineaty")
 public class TempCkaddOfflineActivity extends BaseActivity implements ITempCkaddOfflineView, View.OnClickListener {
     private static final int REQUEST_GETTAB = 1001;
     private ActivityTempCkaddBinding binding;

@@ -1,11 +1,13 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.txsystem.base.BaseTabActivity;
 
 /**
  * 检查单详情tab
  */
+@Route(path = "/app/temp/viewtabaty")
 public class TempCkinfoTabActivity extends BaseTabActivity {
 
     /**

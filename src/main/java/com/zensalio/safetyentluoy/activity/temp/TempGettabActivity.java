@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -28,6 +29,7 @@ import java.util.List;
  * Screen for picking a template tab. The chosen TempTabBean goes back to the calling screen as the
  * serializable extra "bean" with RESULT_OK.
  */
+@Route(path = "/app/temp/gettabaty")
 public class TempGettabActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener, ITempGettabView {
     private ActivityTempGettabBinding binding;
     private TempGettabVm tempGettabVm;

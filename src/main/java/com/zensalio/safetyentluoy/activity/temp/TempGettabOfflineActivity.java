@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,6 +27,7 @@ import java.util.List;
  * Offline version of the template picker. It loads the list with no type or risk-unit filter and
  * returns the selection the same way as TempGettabActivity.
  */
+@Route(path = "/app/temp/gettabofflineaty")
 public class TempGettabOfflineActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener, ITempGettabOfflineView {
     private ActivityTempGettabBinding binding;
     private TempGettabOfflineVm tempGettabVm;

@@ -1,8 +1,10 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.txsystem.base.BaseTabActivity;
 
+@Route(path = "/app/temphd/tabviewofflinety")
 public class TempHdTabViewOfflineActivity extends BaseTabActivity {
 
 

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.os.Bundle;
 
@@ -22,6 +23,7 @@ import com.zensalio.txsystem.common.camera.Camera;
  * Read-only page for one hazard, identified by the "hdUuid" intent extra. Progress and failure are
  * reported through ITempHdviewView.
  */
+@Route(path = "/app/temp/hdviewaty")
 public class TempHdViewActivity extends BaseActivity implements ITempHdviewView {
     private TempHdViewVM tempHdViewVM;
     private ActivityTempHdviewBinding binding;

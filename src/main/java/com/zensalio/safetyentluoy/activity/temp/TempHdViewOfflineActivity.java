@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.os.Bundle;
 
@@ -21,6 +22,7 @@ import com.zensalio.txsystem.common.camera.Camera;
  * Offline version of TempHdViewActivity. It uses the same layout and observable but loads through
  * TempHdViewOfflineVM, and its interface has no progress callbacks.
  */
+@Route(path = "/app/temp/hdviewofflineaty")
 public class TempHdViewOfflineActivity extends BaseActivity implements ITempHdviewOfflineView {
     private TempHdViewOfflineVM tempHdViewVM;
     private ActivityTempHdviewBinding binding;

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,6 +38,7 @@ import java.util.ArrayList;
 /**
  * @描述 : 隐患新增
  */
+@Route(path = "/app/temp/hdaddaty")
 public class TempHdaddActivity extends BaseActivity implements ITempHdaddView, View.OnClickListener {
     private ActivityTempHdaddBinding binding;
     private Dialog progressDialog;

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -36,6 +37,7 @@ import java.util.ArrayList;
  * loading and submitting go through TempHdaddofflineVm, which reports back through the
  * ITempHdaddofflineView callbacks.
  */
+@Route(path = "/app/temp/hdaddofflineaty")
 public class TempHdaddOfflineActivity extends BaseActivity implements ITempHdaddofflineView, View.OnClickListener {
 
     private ActivityTempHdaddOfflineBinding binding;

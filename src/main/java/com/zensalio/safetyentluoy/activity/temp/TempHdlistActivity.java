@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
@@ -45,6 +46,7 @@ import java.util.List;
  * Lists the hazards recorded under one risk check and lets them be viewed, edited, deleted, and
  * submitted together.
  */
+@Route(path = "/app/temp/hdlistaty")
 public class TempHdlistActivity extends BaseActivity implements BaseQuickAdapter.OnItemChildClickListener, ITempHdlistView {
 
     private ActivityTempHdlistBinding binding;

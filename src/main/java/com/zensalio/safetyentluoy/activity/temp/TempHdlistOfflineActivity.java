@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -37,6 +38,7 @@ import java.util.List;
  * Offline hazard list for one risk check. Rows can be viewed, edited or deleted, and the finish
  * menu item commits the whole check.
  */
+@Route(path = "/app/temp/hdlistofflineaty")
 public class TempHdlistOfflineActivity extends BaseActivity implements BaseQuickAdapter.OnItemChildClickListener, ITempHdlistOfflineView {
 
 

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -33,6 +34,7 @@ import java.util.List;
 /**
  * 隐患排查页面
  */
+@Route(path = "/app/temp/risklistaty")
 public class TempRisklistActivity extends BaseActivity implements ITempRisklistView {
 
     private static final int REQUEST_HDADD = 1000;

@@ -1,5 +1,6 @@
 package com.zensalio.safetyentluoy.activity.temp;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Menu;
@@ -31,6 +32,7 @@ import java.util.List;
 /**
  * 隐患排查页面
  */
+@Route(path = "/app/temp/risklistofflineaty")
 public class TempRisklistOfflineActivity extends BaseActivity implements ITempRisklistOfflineView {
 
     private static final int REQUEST_HDADD = 1000;

@@ -138,7 +138,7 @@ public class TempRisknfolistOfflineFragment extends Fragment implements OnRefres
         protected void convert(BaseViewHolder helper, TempRiskBean item) {
             helper.setText(R.id.tv_danger,getString(R.string.app_temprisklist_danger_label) + item.getRiskObjectName() + "-" + item.getRiskUnitName() + "-" + item.getDangercName());
             helper.setText(R.id.tv_entRiskName,"风险名称:" + item.getEntRiskName());
-            helper.setText(R.id.tv_ctrlMeasure,"隐患排查内容:" + item.getEntRiskName());
+            helper.setText(R.id.tv_ctrlMeasure,"隐患排查内容:" + item.getCtrlMeasure());
             // getCtrlStatus() must not be null. Only "0" checks rb_no; any other value, including
             // an empty string, checks rb_yes.
             if(item.getCtrlStatus().equals("0")){

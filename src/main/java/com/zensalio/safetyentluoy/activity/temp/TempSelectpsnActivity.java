@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.UserBean;
 import com.zensalio.safetyentluoy.databinding.ActivityTempSelectpsnBinding;
@@ -30,6 +31,7 @@ import java.util.List;
  * Picker screen that returns the tapped UserBean to the caller. It starts with an unfiltered list
  * and filters by the user name typed in the search box.
  */
+@Route(path = "/app/temp/selectpsnaty")
 public class TempSelectpsnActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener, View.OnClickListener, ITempSelectpsnView {
 
     private View rootView;

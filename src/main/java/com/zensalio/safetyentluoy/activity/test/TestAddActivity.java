@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.databinding.ActivityTestAddBinding;
 import com.zensalio.safetyentluoy.observable.TestOb;
@@ -41,6 +42,7 @@ import java.util.List;
 /**
  * 组件列表
  */
+@Route(path = "/app/test/addaty")
 public class TestAddActivity extends BaseActivity implements ITestAddView, View.OnClickListener {
     private ActivityTestAddBinding binding;
     private TestAddVM vm;

@@ -67,7 +67,7 @@ public class SyncDataModelImpl implements ISyncDataModel {
         Map<String, String> map = new HashMap<>();
         map.put("userUuid", Constant.User.UUID);
         map.put("entUuid", Constant.User.COMPANY_ID);
-        map.put("time", time);
+        map.put("time", "");
         try {
             HttpUtil.getAsyn(url, map, callback);
         } catch (Exception e) {

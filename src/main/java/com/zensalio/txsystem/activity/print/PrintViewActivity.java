@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.txbase.common.base.BaseActivity;
 import com.zensalio.txbase.common.util.ProgressDialogUtils;
 import com.zensalio.txbase.common.util.StringUtils;
@@ -47,6 +48,7 @@ import com.zensalio.txsystem.viewmodel.PrintViewVM;
 
 import java.util.List;
 
+@Route(path = "/txsystem/print/viewaty")
 public class PrintViewActivity extends BaseActivity implements  IPrintViewView,FileDownloadService.ServiceCallBack, BaseQuickAdapter.OnItemChildClickListener
 , View.OnClickListener {
 

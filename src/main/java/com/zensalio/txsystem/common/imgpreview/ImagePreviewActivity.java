@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.txbase.common.base.BaseActivity;
 import com.zensalio.txbase.common.util.StringUtils;
 import com.zensalio.txsystem.R;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * 大图预览
  */
+@Route(path = "/txsystem/common/imgpreview/imgpreviewaty")
 public class ImagePreviewActivity extends BaseActivity implements OnFragmentInteractionListener,ViewPager.OnPageChangeListener,View.OnClickListener {
     public static final String TAG = "ImagePreviewActivity";
     public static final String BUNDLE_URLS = "bundle_urls";//图片路径

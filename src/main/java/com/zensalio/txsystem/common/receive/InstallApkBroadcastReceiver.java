@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.zensalio.txsystem.common.servece.UpdateAppService;
+import com.zensalio.txsystem.common.servece.ForegroundUpdateAppService;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ public class InstallApkBroadcastReceiver extends BroadcastReceiver {
 
     //删除当前apk文件
     private void deleteApkfile(){
-        File file = new File(UpdateAppService.apkPath);
+        File file = new File(ForegroundUpdateAppService.apkPath);
         // The check makes this a no-op when nothing was downloaded or the file is already gone.
         if (file.exists()){
             file.delete();

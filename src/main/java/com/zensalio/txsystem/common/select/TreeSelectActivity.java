@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zensalio.txbase.common.base.BaseActivity;
 import com.zensalio.txsystem.R;
 import com.zensalio.txsystem.common.select.fragment.MultiDeptFragment;
@@ -23,6 +24,7 @@ import com.zensalio.txsystem.common.select.treeview.TreeType;
  * Host screen for every tree selection. It reads the tree type from the launching Bundle, titles
  * the toolbar from it and places the matching fragment into R.id.container.
  */
+@Route(path = "/txsystem/common/select/selectaty")
 public class TreeSelectActivity extends BaseActivity {
 
     private Toolbar toolbar;

@@ -76,5 +76,6 @@ public class UserShared {
         Constant.User.DEPARTMENT_ID = user.getDepartmentId();
         Constant.User.DEPARTMENT_NAME = user.getDepartmentName();
         Constant.User.PERMISSIONS = user.getPermission();
+        Constant.org_id = user.getCompanyId();
     }
 }

@@ -1,9 +1,11 @@
 package com.zensalio.txsystem.common.tbs;
 
 import android.os.Bundle;
+import android.os.Environment;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.squareup.okhttp.Request;
 import com.zensalio.txbase.common.base.BaseActivity;
 import com.zensalio.txbase.common.util.FileUtils;
@@ -23,6 +25,7 @@ import java.util.Map;
 /**
  * 使用TBS组件查看附件
  */
+@Route(path = "/txsystem/common/tbs/x5fileviewaty")
 public class X5FileViewActivity extends BaseActivity {
 
     private ActivityX5FileviewBinding binding;
@@ -33,7 +36,7 @@ public class X5FileViewActivity extends BaseActivity {
     private int    fileSource = X5FileUtil.SOURCE_LOCALFILE;
     private X5FileView x5FileView;
     //tbs自带的临时文件存储路径
-    private static final String TBS_TMP_DIR = "/storage/emulated/0/TbsReaderTemp";
+    private final String TBS_TMP_DIR = Environment.getExternalStorageDirectory() + "/TbsReaderTemp";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

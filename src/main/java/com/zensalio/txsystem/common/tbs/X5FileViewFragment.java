@@ -1,6 +1,7 @@
 package com.zensalio.txsystem.common.tbs;
 
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public class X5FileViewFragment extends BaseFragment {
     private int    fileSource = X5FileUtil.SOURCE_LOCALFILE;
     private X5FileView x5FileView;
     //tbs自带的临时文件存储路径
-    private static final String TBS_TMP_DIR = "/storage/emulated/0/TbsReaderTemp";
+    private final String TBS_TMP_DIR = Environment.getExternalStorageDirectory() + "/TbsReaderTemp";
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -22,8 +22,6 @@ import com.zensalio.txsystem.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * Description 树选择顶部导航视图
@@ -154,9 +152,9 @@ public class TreeNaviView<B1, B2> extends HorizontalScrollView implements View.O
                 ll.addView(iv);
             }
         }
-        // Scrolls to the right end after 500 ms so the newest crumb is visible. Each rebuild
-        // schedules a new Timer.
-        new Timer().schedule(new TimerTask() {
+        // Scrolls to the right end after 500 ms so the newest crumb is visible, on the main thread
+        // that owns the views.
+        postDelayed(new Runnable() {
             @Override
             public void run() {
                 TreeNaviView.this.fullScroll(FOCUS_RIGHT);

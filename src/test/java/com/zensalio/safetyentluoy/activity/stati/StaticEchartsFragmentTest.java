@@ -1,0 +1,87 @@
+package com.zensalio.safetyentluoy.activity.stati;
+
+import static com.zensalio.safetyentluoy.AppDriver.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zensalio.safetyentluoy.R;
+import com.zensalio.txsystem.common.JSInterface;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import stubserver.StubServer;
+
+/** The statistics page: its two asset pages get the server's danger and risk figures. */
+@RunWith(RobolectricTestRunner.class)
+public class StaticEchartsFragmentTest {
+    private StubServer server;
+
+    @After
+    public void stop() {
+        end(server);
+    }
+
+    @Test
+    public void statisticsPageHandsTheServersFiguresToItsPages() throws Exception {
+        server = serverAsHost();
+        server.store.table("hds").clear();
+        server.store.table("risks").clear();
+        holdDanger("2025-11-03", "X0904");
+        holdDanger("2025-11-10", "X0906");
+        holdDanger("2025-12-01", "X0907");
+        holdRisk("E4301");
+        holdRisk("E4302");
+        holdRisk("E4302");
+        Activity home = loginToHome();
+        click(home, R.id.item_tow);
+        WebView hd = home.findViewById(R.id.hd_webview);
+        WebView risk = home.findViewById(R.id.risk_webview);
+        assertEquals("file:///android_asset/html/hd_echarts.html", shadowOf(hd).getLastLoadedUrl());
+        assertEquals("file:///android_asset/html/risk_echarts.html", shadowOf(risk).getLastLoadedUrl());
+        assertTrue(asset(home, "html/hd_echarts.html").contains("function showHdStaticBar(months, unrect, rect)"));
+        assertTrue(asset(home, "html/risk_echarts.html").contains("function showRiskStaticBar(items)"));
+
+        // What each page's script does once loaded (a WebView here runs no JS): it asks the app for its figures.
+        ((JSInterface) shadowOf(hd).getJavascriptInterface("JSInterface")).govHdEcharts();
+        ((JSInterface) shadowOf(risk).getJavascriptInterface("JSInterface")).govRiskEcharts();
+        waitFor(() -> shadowOf(hd).getLastLoadedUrl().startsWith("javascript:")
+                && shadowOf(risk).getLastLoadedUrl().startsWith("javascript:"));
+        assertEquals("javascript:showHdStaticBar( [\"十一月\",\"十二月\"],[1,1],[1,0])", shadowOf(hd).getLastLoadedUrl());
+        assertEquals("javascript:showRiskStaticBar([{\"name\":\"重大风险\",\"value\":\"1\"},{\"name\":\"较大风险\",\"value\":\"2\"},"
+                + "{\"name\":\"一般风险\",\"value\":\"0\"},{\"name\":\"低风险\",\"value\":\"0\"}])", shadowOf(risk).getLastLoadedUrl());
+    }
+
+    private void holdDanger(String checkDate, String status) {
+        JSONObject hd = new JSONObject();
+        hd.put("hdUuid", "h" + server.store.table("hds").size());
+        hd.put("checkDate", checkDate);
+        hd.put("hdStatusCode", status);
+        hd.put("entId", "c1");
+        hd.put("isActive", "1");
+        server.store.insert("hds", hd);
+    }
+
+    private void holdRisk(String level) {
+        JSONObject risk = new JSONObject();
+        risk.put("riskUuid", "r" + server.store.table("risks").size());
+        risk.put("riskLevelCode", level);
+        risk.put("entId", "c1");
+        server.store.insert("risks", risk);
+    }
+
+    private static String asset(Activity activity, String name) throws Exception {
+        try (InputStream in = activity.getAssets().open(name)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
