@@ -6,8 +6,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -33,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,7 +124,7 @@ public class ItemCheckTest {
         assertTrue(((CompoundButton) child(results, 1, R.id.btn_no)).isChecked());
         assertTrue(((CompoundButton) child(results, 2, R.id.btn_nouse)).isChecked());
         assertEquals("1", text(results, 1, R.id.tv_check_photonum));
-        ((ViewPager) find(view, ViewPager.class)).setCurrentItem(2);
+        find(view, ViewPager.class).setCurrentItem(2);
         idle();
         waitFor(() -> screen(view).contains("灭火器压力不足"));
     }
@@ -159,16 +156,16 @@ public class ItemCheckTest {
         Activity add = open(awaitStarted());
         type(add, R.id.et_hdName, "报警器失灵");
         click(add, R.id.rl_checkDate);
-        pickDate(add, 2024, 6, 3);
+        pickDate(2024, 6, 3);
         pickPerson(add, R.id.rl_checkerName, "李四");
         click(add, R.id.rl_hdLevelCode);
-        pickOption(add, 0);
+        pickOnWheel(0);
         type(add, R.id.et_hdLocal, "储罐区");
         type(add, R.id.et_hdPart, "报警探头");
         click(add, R.id.rl_rectTypeCode);
-        pickOption(add, 0);
+        pickOnWheel(0);
         click(add, R.id.rl_rectDeadline);
-        pickDate(add, 2024, 6, 10);
+        pickDate(2024, 6, 10);
         pickHdType(add);
         type(add, R.id.et_hdDesc, "一号探头无响应");
         shadowOf(add).clickMenuItem(R.id.item_common_next);
@@ -238,7 +235,7 @@ public class ItemCheckTest {
         open(preview);
 
         grid.getOnItemLongClickListener().onItemLongClick(grid, grid.getChildAt(0), 0, 0);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         waitFor(() -> grid.getAdapter().getCount() == 0);
         assertNull(server.store.file("k1p1"));
         assertEquals("", shadowOf(photos).getResultIntent().getStringExtra("bundle_img"));
@@ -262,10 +259,10 @@ public class ItemCheckTest {
     /** Type 日常检查, checker 张三, date 2024-07-01, place 二号仓库. */
     private static void fillHeader(Activity header) throws Exception {
         click(header, R.id.rl_checkTypeName);
-        pickOption(header, 0);
+        pickOnWheel(0);
         pickPerson(header, R.id.rl_checkPsnName, "张三");
         click(header, R.id.rl_checkTime);
-        pickDate(header, 2024, 7, 1);
+        pickDate(2024, 7, 1);
         type(header, R.id.et_checkLocale, "二号仓库");
     }
 
@@ -287,7 +284,7 @@ public class ItemCheckTest {
         Activity select = open(asked);
         RecyclerView tree = find(select, RecyclerView.class);
         waitFor(() -> rows(tree) > 0);
-        findIn(row(tree, 0), CompoundButton.class).performClick();
+        find(row(tree, 0), CompoundButton.class).performClick();
         idle();
         shadowOf(select).clickMenuItem(com.zensalio.txsystem.R.id.item_common_ok);
         shadowOf(form).receiveResult(asked, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());

@@ -5,21 +5,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.GridLayout;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -34,19 +23,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
 
 import stubserver.StubServer;
@@ -81,8 +64,7 @@ public class DealhdTest {
         type(add, R.id.et_hdDesc, "液氨储罐出口阀门泄漏");
         click(add, R.id.rl_rectTypeCode);
         pickOnWheel(0);
-        click(add, R.id.rl_hdTypeCode);
-        answerWith(add, awaitStarted(), "select_codes", "X1002", "select_names", "现场管理类");
+        pickHdType(add, R.id.rl_hdTypeCode);
         click(add, R.id.rl_riskObjectId);
         answerWith(add, awaitStarted(), "riskUuid", "ro1", "riskName", "液氨储罐区");
         shadowOf(add).clickMenuItem(R.id.item_common_finish);
@@ -150,7 +132,7 @@ public class DealhdTest {
         shadowOf(rect).clickMenuItem(R.id.item_common_save);
         Activity rectified = open(awaitStarted());
         waitFor(() -> screen(rectified).contains("待验收"));
-        assertArrayEquals(photo, download(hd.getString("rectImgUuids")));
+        assertArrayEquals(photo, download(server, hd.getString("rectImgUuids")));
         assertEquals("张三", hd.getString("rectPsn"));
 
         // Accepted from the tab view, which shows the rectification.
@@ -354,168 +336,16 @@ public class DealhdTest {
         return URLEncoder.encode(text, "UTF-8");
     }
 
-    private byte[] download(String id) throws Exception {
-        try (InputStream in = new URL(server.host() + "/app/file/download.action?fileuuid=" + id).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
     // ---- what a person does on a screen ----
-
-    private static View text(View view, String text, Class<? extends TextView> type) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (type.isInstance(view) && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = text(((ViewGroup) view).getChildAt(i), text, type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The list row (a RecyclerView child) that shows this text. */
-    private static View rowOf(Activity activity, String text) {
-        View row = text(activity.getWindow().getDecorView(), text, TextView.class);
-        assertNotNull("no row " + text + " in\n" + screen(activity), row);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        return row;
-    }
-
-    private static void tapRow(Activity activity, String text) {
-        rowOf(activity, text).performClick();
-        idle();
-    }
 
     /** The danger description of a list row. */
     private static String shownDesc(RecyclerView rows, int position) {
         return ((HdangerBean) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getItem(position)).getHdDesc();
     }
 
-    private static String shown(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void assertVisible(Activity activity, int... ids) {
         for (int id : ids) {
             assertEquals(View.VISIBLE, activity.findViewById(id).getVisibility());
         }
-    }
-
-    /** The dialog on top: the last one shown that is still showing (progress dialogs come and go). */
-    private static Dialog dialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
-                return shown.get(i);
-            }
-        }
-        throw new AssertionError("no dialog showing");
-    }
-
-    /** OK on the confirmation on top. */
-    private static void confirm() {
-        ((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    private static void pickInDialog(String label) {
-        ListView list = find(dialog().getWindow().getDecorView(), ListView.class);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (label.equals(String.valueOf(list.getAdapter().getItem(i)))) {
-                list.performItemClick(list.getChildAt(i), i, i);
-                idle();
-                return;
-            }
-        }
-        fail("no item " + label);
-    }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void pickOnWheel(int position) {
-        Dialog dialog = dialog();
-        find(dialog.getWindow().getDecorView(), com.zensalio.txsystem.common.wheelpicker.wheelview.WheelView.class)
-                .setSelectedItemPosition(position);
-        dialog.findViewById(R.id.btn_ok).performClick();
-        idle();
-    }
-
-    /** A picker of another area answers the form with these extras. */
-    private static void answerWith(Activity form, Intent asked, String... extras) {
-        Intent data = new Intent();
-        for (int i = 0; i < extras.length; i += 2) {
-            data.putExtra(extras[i], extras[i + 1]);
-        }
-        shadowOf(form).receiveResult(asked, Activity.RESULT_OK, data);
-        idle();
-    }
-
-    /** The picker the form asked for hands its answer back to the form. */
-    private static void answer(Activity form, Intent asked, Activity picker) {
-        assertTrue(picker.isFinishing());
-        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
-    }
-
-    /**
-     * Adds a photo to the form's grid: "+" opens the image picker, its camera cell the camera app, which (the
-     * host's stand-in) writes the picture where it was asked to.
-     */
-    private static byte[] takePhoto(Activity form, String content) throws Exception {
-        GridLayout grid = find(form.getWindow().getDecorView(), GridLayout.class);
-        grid.getChildAt(grid.getChildCount() - 1).performClick();
-        Intent askedPicker = awaitStarted();
-        Activity picker = open(askedPicker);
-        tapRow(picker, picker.getString(R.string.hd_multiimg_camera));
-        Intent askedCamera = awaitStarted();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, askedCamera.getAction());
-        byte[] photo = content.getBytes(StandardCharsets.UTF_8);
-        Files.write(cameraFile((Uri) askedCamera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).toPath(), photo);
-        shadowOf(picker).receiveResult(askedCamera, Activity.RESULT_OK, null);
-        idle();
-        answer(form, askedPicker, picker);
-        return photo;
-    }
-
-    /** The file behind a FileProvider address (file_paths.xml: external, files, cache). */
-    private static File cameraFile(Uri uri) {
-        String[] parts = uri.getPath().substring(1).split("/", 2);
-        File root = "external".equals(parts[0]) ? Environment.getExternalStorageDirectory()
-                : "files".equals(parts[0]) ? RuntimeEnvironment.getApplication().getFilesDir()
-                : RuntimeEnvironment.getApplication().getCacheDir();
-        return new File(root, parts[1]);
-    }
-
-    /** Mounted storage with the app's files under it, as on a phone; FileProvider forgets earlier roots. */
-    private static void deviceStorage() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        File files = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
-        ShadowEnvironment.setExternalStorageDirectory(files.getParentFile().getParentFile().getParentFile()
-                .getParentFile().toPath());
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +19,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -54,7 +52,7 @@ public class HdOfflineTest {
         assertTrue(screenOf(rowWith(rows, "配电室门口堆放杂物")).contains("暂存"));
         clickInRow(rows, "配电室门口堆放杂物", R.id.tv_edit);
         Activity edit = open(awaitStarted());
-        assertEquals("现场管理类", text(edit, R.id.tv_hdTypeCode));
+        assertEquals("现场管理类", shown(edit, R.id.tv_hdTypeCode));
         type(edit, R.id.et_hdName, "配电室杂物堆放");
         pickRisk(edit, R.id.rl_riskId, "液氯储罐区泄漏");
         shadowOf(edit).clickMenuItem(R.id.item_common_finish);
@@ -96,7 +94,7 @@ public class HdOfflineTest {
         assertEquals(2, risks.getAdapter().getItemCount());
         rowWith(risks, "甲醇罐区火灾爆炸").performClick();
         answer(add, asked, picker);
-        assertEquals("甲醇罐区火灾爆炸", text(add, R.id.tv_riskId));
+        assertEquals("甲醇罐区火灾爆炸", shown(add, R.id.tv_riskId));
 
         type(add, R.id.et_hdName, "防火堤破损");
         type(add, R.id.et_hdDesc, "甲醇罐区防火堤东侧破损");
@@ -116,8 +114,7 @@ public class HdOfflineTest {
         assertEquals("r02", new HdInfoDao().queryHdlistByUseruuid("u1").get(0).getRiskId());
 
         clickInRow(rows, "防火堤破损", R.id.tv_delet);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        confirm();
         assertEquals(0, rows.getAdapter().getItemCount());
         assertTrue(new HdInfoDao().queryHdlistByUseruuid("u1").isEmpty());
     }

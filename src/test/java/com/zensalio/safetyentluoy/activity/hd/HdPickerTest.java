@@ -1,13 +1,13 @@
 package com.zensalio.safetyentluoy.activity.hd;
 
 import static com.zensalio.safetyentluoy.AppDriver.*;
-import static com.zensalio.safetyentluoy.activity.hd.HdScreens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zensalio.safetyentluoy.R;
@@ -63,7 +63,7 @@ public class HdPickerTest {
         click(add, R.id.rl_hdTypeCode);
         asked = awaitStarted();
         Activity tree = open(asked);
-        text(tree.getWindow().getDecorView(), "现场管理类").performClick();
+        text(tree.getWindow().getDecorView(), "现场管理类", TextView.class).performClick();
         // The path bar scrolls to its end half a second after each level is shown.
         Thread.sleep(600);
         advance(600);
@@ -124,10 +124,10 @@ public class HdPickerTest {
         click(search, R.id.rl_dangerId);
         Intent askedType = awaitStarted();
         Activity types = open(askedType);
-        waitFor(() -> text(types.getWindow().getDecorView(), "火灾") != null);
-        ((View) text(types.getWindow().getDecorView(), "火灾").getParent()).findViewById(R.id.tv_name).performClick();
-        waitFor(() -> text(types.getWindow().getDecorView(), "电气火灾") != null);
-        text(types.getWindow().getDecorView(), "电气火灾").performClick();
+        waitFor(() -> text(types.getWindow().getDecorView(), "火灾", TextView.class) != null);
+        ((View) text(types.getWindow().getDecorView(), "火灾", TextView.class).getParent()).findViewById(R.id.tv_name).performClick();
+        waitFor(() -> text(types.getWindow().getDecorView(), "电气火灾", TextView.class) != null);
+        text(types.getWindow().getDecorView(), "电气火灾", TextView.class).performClick();
         shadowOf(types).clickMenuItem(R.id.item_common_ok);
         answer(search, askedType, types);
         assertEquals("电气火灾", shown(search, R.id.et_dangerId));

@@ -1,7 +1,6 @@
 package com.zensalio.safetyentluoy.activity.hd;
 
 import static com.zensalio.safetyentluoy.AppDriver.*;
-import static com.zensalio.safetyentluoy.activity.hd.HdScreens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,8 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -84,9 +82,8 @@ public class HdTest {
         type(add, R.id.et_hdDesc, "液氨储罐出口阀门有轻微泄漏");
         click(add, R.id.rl_rectTypeCode);
         pickOnWheel(0);
-        Intent asked = nextStartedAfter(() -> click(add, R.id.rl_hdTypeCode));
-        answerWith(add, asked, "select_codes", "X1002", "select_names", "现场管理类");
-        asked = nextStartedAfter(() -> click(add, R.id.rl_riskObjectId));
+        pickHdType(add, R.id.rl_hdTypeCode);
+        Intent asked = nextStartedAfter(() -> click(add, R.id.rl_riskObjectId));
         answerWith(add, asked, "riskUuid", "ob01", "riskName", "液氯储罐区");
         byte[] first = takePhoto(add, "photo one");
         byte[] second = takePhoto(add, "photo two");
@@ -100,8 +97,8 @@ public class HdTest {
         assertEquals("ob01", hd.getString("riskObjectId"));
         String[] photoIds = hd.getString("imgUuids").split(",");
         assertEquals(2, photoIds.length);
-        assertArrayEquals(first, download(photoIds[0]));
-        assertArrayEquals(second, download(photoIds[1]));
+        assertArrayEquals(first, download(server, photoIds[0]));
+        assertArrayEquals(second, download(server, photoIds[1]));
 
         waitFor(() -> screen(add).contains("提交核准"));
         pickInDialog("提交核准");
@@ -130,9 +127,8 @@ public class HdTest {
     public void fastAddedDangerShowsInTheListAndItsView() throws Exception {
         Activity fast = openAdd("隐患随手拍");
         type(fast, R.id.et_hdDesc, "配电室门口堆放杂物");
-        Intent asked = nextStartedAfter(() -> click(fast, R.id.rl_hdTypeCode));
-        answerWith(fast, asked, "select_codes", "X1002", "select_names", "现场管理类");
-        asked = nextStartedAfter(() -> click(fast, R.id.rl_riskObjectId));
+        pickHdType(fast, R.id.rl_hdTypeCode);
+        Intent asked = nextStartedAfter(() -> click(fast, R.id.rl_riskObjectId));
         answerWith(fast, asked, "riskUuid", "ob06", "riskName", "高压配电室");
         byte[] photo = takePhoto(fast, "quick photo");
 
@@ -141,7 +137,7 @@ public class HdTest {
         JSONObject hd = hds().get(0);
         assertEquals("1", hd.getString("isCasulHd"));
         assertEquals("X2402", hd.getString("rectTypeCode"));
-        assertArrayEquals(photo, download(hd.getString("imgUuids")));
+        assertArrayEquals(photo, download(server, hd.getString("imgUuids")));
         waitFor(() -> screen(fast).contains("直接整改"));
         ((androidx.appcompat.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
@@ -167,8 +163,8 @@ public class HdTest {
         photos(add).getChildAt(0).performClick();
         Intent asked = awaitStarted();
         Activity picker = open(asked);
-        rowView(picker, R.id.rv_image, 1).performClick();
-        rowView(picker, R.id.rv_image, 2).performClick();
+        row(picker.findViewById(R.id.rv_image), 1).performClick();
+        row(picker.findViewById(R.id.rv_image), 2).performClick();
         click(picker, R.id.btn_commit);
         answer(add, asked, picker);
         assertEquals(3, photos(add).getChildCount());
@@ -232,12 +228,12 @@ public class HdTest {
         Activity view = open(awaitStarted());
         find(view, ViewPager.class).setCurrentItem(1);
         waitFor(() -> screen(view).contains("已更换压力表并校验"));
-        View page = text(view.getWindow().getDecorView(), "已更换压力表并校验");
+        View page = text(view.getWindow().getDecorView(), "已更换压力表并校验", EditText.class);
         while (!(page.getParent() instanceof ViewPager)) {
             page = (View) page.getParent();
         }
         assertTrue(screen(view).contains("2024-03-10"));
-        assertEquals(2, findIn(page, GridLayout.class).getChildCount());
+        assertEquals(2, find(page, GridLayout.class).getChildCount());
     }
 
     @Test
@@ -296,7 +292,7 @@ public class HdTest {
                 new Intent().putExtra("checkuuid", "k2"));
         waitFor(() -> rows(checkList) == 2);
 
-        rowView(checkList, 0).findViewById(R.id.tv_delet).performClick();
+        child(checkList.findViewById(R.id.recycler), 0, R.id.tv_delet).performClick();
         waitFor(() -> hds().size() == 1);
         waitFor(() -> rows(checkList) == 1);
         assertNull(server.store.file(photo));
@@ -304,7 +300,7 @@ public class HdTest {
 
         // Someone else deleted it meanwhile: the server refuses and the row stays.
         server.store.remove("hds", "hdName", "安全出口指示灯损坏");
-        rowView(checkList, 0).findViewById(R.id.tv_delet).performClick();
+        child(checkList.findViewById(R.id.recycler), 0, R.id.tv_delet).performClick();
         waitFor(() -> "服务返回数据异常".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, rows(checkList));
     }
@@ -320,10 +316,9 @@ public class HdTest {
 
         Activity fast = openAdd("隐患随手拍");
         refused(fast, R.id.item_common_save, "隐患类别不能为空");
-        Intent asked = nextStartedAfter(() -> click(fast, R.id.rl_hdTypeCode));
-        answerWith(fast, asked, "select_codes", "X1002", "select_names", "现场管理类");
+        pickHdType(fast, R.id.rl_hdTypeCode);
         type(fast, R.id.et_hdDesc, "配电室门口堆放杂物");
-        asked = nextStartedAfter(() -> click(fast, R.id.rl_riskObjectId));
+        Intent asked = nextStartedAfter(() -> click(fast, R.id.rl_riskObjectId));
         answerWith(fast, asked, "riskUuid", "ob06", "riskName", "高压配电室");
         click(fast, R.id.iv_riskObjectId);
         assertEquals("", shown(fast, R.id.tv_riskObjectId));
@@ -362,36 +357,13 @@ public class HdTest {
         return upload;
     }
 
-    private static int rows(Activity list) {
-        return ((RecyclerView) list.findViewById(R.id.recycler)).getAdapter().getItemCount();
-    }
-
     private static BaseQuickAdapter<?, ?> adapterOf(Activity list) {
         return (BaseQuickAdapter<?, ?>) ((RecyclerView) list.findViewById(R.id.recycler)).getAdapter();
     }
 
-    private static View rowView(Activity list, int position) {
-        return rowView(list, R.id.recycler, position);
-    }
-
-    private static View rowView(Activity screen, int recycler, int position) {
-        return ((RecyclerView) screen.findViewById(recycler)).getLayoutManager().findViewByPosition(position);
-    }
-
-    private byte[] download(String id) throws Exception {
-        try (InputStream in = new URL(server.host() + "/app/file/download.action?fileuuid=" + id).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
-    /** A picker the form opens answers with these extras (its own screen is tested on its own). */
-    private static void answerWith(Activity form, Intent asked, String... extras) {
-        Intent data = new Intent();
-        for (int i = 0; i < extras.length; i += 2) {
-            data.putExtra(extras[i], extras[i + 1]);
-        }
-        shadowOf(form).receiveResult(asked, Activity.RESULT_OK, data);
-        idle();
+    /** The form's photo grid. */
+    private static GridLayout photos(Activity activity) {
+        return find(activity, GridLayout.class);
     }
 
     private static Intent nextStartedAfter(Runnable action) throws InterruptedException {

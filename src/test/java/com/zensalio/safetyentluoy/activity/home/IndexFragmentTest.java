@@ -6,14 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.activity.HomeActivity;
 import com.zensalio.safetyentluoy.activity.hd.HdFastAddActivity;
@@ -58,31 +54,31 @@ public class IndexFragmentTest {
         server = serverAsHost();
         server.store.table("risks").clear();
         server.store.table("hds").clear();
-        holdRisk("E4301");
-        holdRisk("E4301");
-        holdRisk("E4303");
-        holdDanger("2025-11-03", "X0907");
-        holdDanger("2025-11-10", "X0904");
-        holdDanger("2025-11-12", "X0905");
-        holdDanger("2025-11-13", "X0906");
+        holdRisk(server, "E4301");
+        holdRisk(server, "E4301");
+        holdRisk(server, "E4303");
+        holdDanger(server, "2025-11-03", "X0907");
+        holdDanger(server, "2025-11-10", "X0904");
+        holdDanger(server, "2025-11-12", "X0905");
+        holdDanger(server, "2025-11-13", "X0906");
         ActivityController<HomeActivity> controller = loginToHomeController();
         HomeActivity home = controller.get();
 
-        waitFor(() -> "2".equals(text(home, R.id.tv_index_oneNum_input)) && unhdBadge(home) == 2
-                && text(home, R.id.tv_notice1).length() > 0);
-        assertEquals("0", text(home, R.id.tv_index_twoNum_input));
-        assertEquals("1", text(home, R.id.tv_index_threeNum_input));
-        assertEquals("0", text(home, R.id.tv_index_fourNum_input));
-        assertEquals("关于开展冬季安全生产大检查的通知", text(home, R.id.tv_notice1));
-        assertEquals("危险化学品储存场所专项整治通知", text(home, R.id.tv_notice2));
+        waitFor(() -> "2".equals(shown(home, R.id.tv_index_oneNum_input)) && unhdBadge(home) == 2
+                && shown(home, R.id.tv_notice1).length() > 0);
+        assertEquals("0", shown(home, R.id.tv_index_twoNum_input));
+        assertEquals("1", shown(home, R.id.tv_index_threeNum_input));
+        assertEquals("0", shown(home, R.id.tv_index_fourNum_input));
+        assertEquals("关于开展冬季安全生产大检查的通知", shown(home, R.id.tv_notice1));
+        assertEquals("危险化学品储存场所专项整治通知", shown(home, R.id.tv_notice2));
         waitFor(() -> ((RecyclerView) home.findViewById(R.id.recycler)).getAdapter().getItemCount()
                 == server.store.table("tempTabs").size());
 
         // Back from another screen, the page shows what the server holds now.
-        holdRisk("E4304");
-        holdDanger("2025-12-01", "X0901");
+        holdRisk(server, "E4304");
+        holdDanger(server, "2025-12-01", "X0901");
         controller.pause().resume();
-        waitFor(() -> "1".equals(text(home, R.id.tv_index_fourNum_input)) && unhdBadge(home) == 3);
+        waitFor(() -> "1".equals(shown(home, R.id.tv_index_fourNum_input)) && unhdBadge(home) == 3);
     }
 
     @Test
@@ -101,13 +97,13 @@ public class IndexFragmentTest {
                 {"隐患治理", DealhdListActivity.class, null},
                 {"责任人检查", TempCheckTabListActivity.class, "02"}};
         for (Object[] tile : tiles) {
-            tap(home, (String) tile[0]);
+            tapRow(home, (String) tile[0]);
             Intent asked = awaitStarted();
             assertEquals((String) tile[0], ((Class<?>) tile[1]).getName(), asked.getComponent().getClassName());
             assertEquals((String) tile[0], tile[2], asked.getStringExtra("temptype"));
         }
 
-        tap(home, "隐患登记");
+        tapRow(home, "隐患登记");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals(HdFastAddActivity.class.getName(), awaitStarted().getComponent().getClassName());
 
@@ -120,7 +116,7 @@ public class IndexFragmentTest {
         waitFor(() -> templates.getAdapter().getItemCount() > 3);
         templates.scrollToPosition(3);
         idle();
-        tap(home, "生产车间负责人检查表");
+        tapRow(home, "生产车间负责人检查表");
         Intent template = awaitStarted();
         assertEquals(TempCkaddActivity.class.getName(), template.getComponent().getClassName());
         assertEquals("tp04", template.getStringExtra("tempid"));
@@ -133,7 +129,7 @@ public class IndexFragmentTest {
         Activity home = loginToHome();
         click(home, R.id.tv_notice2);
         assertNull("nothing to open before the notices arrive", nextStarted());
-        waitFor(() -> text(home, R.id.tv_notice2).length() > 0);
+        waitFor(() -> shown(home, R.id.tv_notice2).length() > 0);
 
         click(home, R.id.tv_notice2);
         Intent asked = awaitStarted();
@@ -153,7 +149,7 @@ public class IndexFragmentTest {
         server = serverAsHost();
         ActivityController<HomeActivity> controller = loginToHomeController();
         HomeActivity home = controller.get();
-        waitFor(() -> text(home, R.id.tv_notice2).length() > 0);
+        waitFor(() -> shown(home, R.id.tv_notice2).length() > 0);
         server.store.remove("notices", "noticeId", "n2");
         click(home, R.id.tv_notice2);
         Activity notice = open(awaitStarted());
@@ -164,7 +160,7 @@ public class IndexFragmentTest {
         controller.pause().resume();
         waitFor(() -> ShadowToast.showedToast("服务异常，请稍后再试"));
         assertFalse(home.isFinishing());
-        assertEquals("关于开展冬季安全生产大检查的通知", text(home, R.id.tv_notice1));
+        assertEquals("关于开展冬季安全生产大检查的通知", shown(home, R.id.tv_notice1));
     }
 
     /** As loginToHome, keeping the home screen's controller so the test can leave and come back. */
@@ -176,30 +172,6 @@ public class IndexFragmentTest {
         return Robolectric.buildActivity(HomeActivity.class, awaitStarted()).setup();
     }
 
-    private void holdRisk(String level) {
-        JSONObject risk = new JSONObject();
-        risk.put("riskUuid", "r" + server.store.table("risks").size());
-        risk.put("riskName", "风险点" + server.store.table("risks").size());
-        risk.put("riskLevelCode", level);
-        risk.put("entId", "c1");
-        server.store.insert("risks", risk);
-    }
-
-    private void holdDanger(String checkDate, String status) {
-        JSONObject hd = new JSONObject();
-        hd.put("hdUuid", "h" + server.store.table("hds").size());
-        hd.put("hdName", "隐患" + server.store.table("hds").size());
-        hd.put("checkDate", checkDate);
-        hd.put("hdStatusCode", status);
-        hd.put("entId", "c1");
-        hd.put("isActive", "1");
-        server.store.insert("hds", hd);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The count on the open-danger tile's badge. */
     private static int unhdBadge(Activity activity) {
         GridAdapter grid = (GridAdapter) ((RecyclerView) activity.findViewById(R.id.rv_grid)).getAdapter();
@@ -209,30 +181,5 @@ public class IndexFragmentTest {
             }
         }
         return -1;
-    }
-
-    /** Taps the grid cell (or row) that shows this text. */
-    private static void tap(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,15 +2,11 @@ package com.zensalio.safetyentluoy.activity.risk;
 
 import static com.zensalio.safetyentluoy.AppDriver.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensalio.safetyentluoy.R;
@@ -18,7 +14,6 @@ import com.zensalio.safetyentluoy.activity.hd.RiskTypeListActivity;
 import com.zensalio.safetyentluoy.bean.RiskBean;
 import com.zensalio.txsystem.common.recycler.BaseQuickAdapter;
 import com.zensalio.txsystem.common.refreshlayout.TxRefreshLayout;
-import com.zensalio.txsystem.common.wheelpicker.wheelview.WheelView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,7 +57,7 @@ public class RiskTest {
     @Test
     public void tileListsEveryRiskAPageAtATime() throws Exception {
         server = serverAsHost();
-        Activity list = riskList(loginToHome());
+        Activity list = tile(loginToHome(), R.string.app_home_griditem_risk);
         waitFor(() -> rows(list) == 10);
         ((TxRefreshLayout) list.findViewById(R.id.tx_refresh_layout)).autoLoadMore();
         waitFor(() -> rows(list) == 13);
@@ -74,7 +69,7 @@ public class RiskTest {
     @Test
     public void searchByNameAndLevelNarrowsTheList() throws Exception {
         server = serverAsHost();
-        Activity list = riskList(loginToHome());
+        Activity list = tile(loginToHome(), R.string.app_home_griditem_risk);
         waitFor(() -> rows(list) == 10);
 
         search(list, "火灾", -1);
@@ -90,7 +85,7 @@ public class RiskTest {
     @Test
     public void searchThatMatchesNothingShowsAnEmptyList() throws Exception {
         server = serverAsHost();
-        Activity list = riskList(loginToHome());
+        Activity list = tile(loginToHome(), R.string.app_home_griditem_risk);
         waitFor(() -> rows(list) == 10);
 
         search(list, "不存在的风险", -1);
@@ -107,7 +102,7 @@ public class RiskTest {
         Activity list = open(awaitStarted());
         waitFor(() -> rows(list) == 2);
 
-        row(list, 1).performClick();
+        row(list.findViewById(R.id.recycler), 1).performClick();
         Activity view = open(awaitStarted());
         waitFor(() -> screen(view).contains("甲醇罐区火灾爆炸"));
         String shown = screen(view);
@@ -132,18 +127,6 @@ public class RiskTest {
         assertFalse(names(types).contains("电气火灾"));
     }
 
-    /** The home tile "风险清单" opens the whole list. */
-    private static Activity riskList(Activity home) throws Exception {
-        RecyclerView grid = home.findViewById(R.id.rv_grid);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (screenOf(grid.getChildAt(i)).contains(home.getString(R.string.app_home_griditem_risk))) {
-                grid.getChildAt(i).performClick();
-                break;
-            }
-        }
-        return open(awaitStarted());
-    }
-
     /** Opens the search from the list, types the name, picks the level at that wheel position (-1: none), searches. */
     private static void search(Activity list, String name, int level) throws Exception {
         click(list, R.id.btn_button);
@@ -152,15 +135,10 @@ public class RiskTest {
         type(search, R.id.et_riskName, name);
         if (level >= 0) {
             click(search, R.id.rl_riskLevelName);
-            View dialog = ((FragmentActivity) search).getSupportFragmentManager().getFragments().get(0).getView();
-            WheelView<?> wheel = findIn(dialog, WheelView.class);
-            wheel.setSelectedItemPosition(level);
-            dialog.findViewById(com.zensalio.txsystem.R.id.btn_ok).performClick();
-            idle();
+            pickOnWheel(level);
         }
         click(search, R.id.tv_search);
-        assertTrue(search.isFinishing());
-        shadowOf(list).receiveResult(asked, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        answer(list, asked, search);
     }
 
     /** Lets any answer still on its way arrive and be shown. */
@@ -169,50 +147,11 @@ public class RiskTest {
         idle();
     }
 
-    private static int rows(Activity list) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) list.findViewById(R.id.recycler)).getAdapter();
-        return adapter.getItemCount();
-    }
-
     private static List<String> names(Activity list) {
         List<String> names = new ArrayList<>();
         for (Object risk : ((BaseQuickAdapter<?, ?>) ((RecyclerView) list.findViewById(R.id.recycler)).getAdapter()).getData()) {
             names.add(((RiskBean) risk).getRiskName());
         }
         return names;
-    }
-
-    private static View row(Activity list, int position) {
-        RecyclerView recycler = list.findViewById(R.id.recycler);
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String screenOf(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(screenOf(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return out.toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V findIn(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return (V) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = findIn(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

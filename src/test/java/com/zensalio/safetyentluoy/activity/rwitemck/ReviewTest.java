@@ -40,7 +40,7 @@ public class ReviewTest {
         Intent asked = askSearch(unreviewed);
         Activity search = open(asked);
         click(search, R.id.rl_check_starttime);
-        pickDate(search, 2024, 6, 1);
+        pickDate(2024, 6, 1);
         searchWith(tabs, asked, search);
         waitFor(() -> rows(unList) == 1);
         assertEquals("2024-06-10", text(unList, 0, R.id.tv_checkDate));
@@ -51,9 +51,9 @@ public class ReviewTest {
         asked = askSearch(reviewed);
         search = open(asked);
         click(search, R.id.rl_check_starttime);
-        pickDate(search, 2024, 4, 1);
+        pickDate(2024, 4, 1);
         click(search, R.id.rl_check_endtime);
-        pickDate(search, 2024, 5, 31);
+        pickDate(2024, 5, 31);
         searchWith(tabs, asked, search);
         waitFor(() -> rows(rwList) == 1);
         assertEquals("台账仍未补齐", text(rwList, 0, R.id.tv_entName));
@@ -61,7 +61,7 @@ public class ReviewTest {
         asked = askSearch(reviewed);
         search = open(asked);
         click(search, R.id.rl_check_rwreslt);
-        pickOption(search, 0);
+        pickOnWheel(0);
         searchWith(tabs, asked, search);
         waitFor(() -> "消防设施复查合格".equals(text(rwList, 0, R.id.tv_entName)));
         assertEquals(1, rows(rwList));
@@ -83,9 +83,9 @@ public class ReviewTest {
         assertEquals("k4", toEdit.getStringExtra("checkUuid"));
         Activity edit = open(toEdit);
         click(edit, R.id.rl_rwreslt);
-        pickOption(edit, 1);
+        pickOnWheel(1);
         click(edit, R.id.rl_rwtime);
-        pickDate(edit, 2024, 7, 2);
+        pickDate(2024, 7, 2);
         pickPerson(edit, R.id.rl_rwpersonname, "王五");
         String form = screen(edit);
         assertTrue(form, form.contains("不通过") && form.contains("2024-07-02") && form.contains("王五"));
@@ -117,8 +117,6 @@ public class ReviewTest {
     /** Searches and hands the search back to the list that asked for it. */
     private static void searchWith(Activity tabs, Intent asked, Activity search) {
         click(search, R.id.btn_search);
-        assertTrue(search.isFinishing());
-        shadowOf(tabs).receiveResult(asked, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-        idle();
+        answer(tabs, asked, search);
     }
 }

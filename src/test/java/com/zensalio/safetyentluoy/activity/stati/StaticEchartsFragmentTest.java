@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.txsystem.common.JSInterface;
 
@@ -36,12 +35,12 @@ public class StaticEchartsFragmentTest {
         server = serverAsHost();
         server.store.table("hds").clear();
         server.store.table("risks").clear();
-        holdDanger("2025-11-03", "X0904");
-        holdDanger("2025-11-10", "X0906");
-        holdDanger("2025-12-01", "X0907");
-        holdRisk("E4301");
-        holdRisk("E4302");
-        holdRisk("E4302");
+        holdDanger(server, "2025-11-03", "X0904");
+        holdDanger(server, "2025-11-10", "X0906");
+        holdDanger(server, "2025-12-01", "X0907");
+        holdRisk(server, "E4301");
+        holdRisk(server, "E4302");
+        holdRisk(server, "E4302");
         Activity home = loginToHome();
         click(home, R.id.item_tow);
         WebView hd = home.findViewById(R.id.hd_webview);
@@ -59,24 +58,6 @@ public class StaticEchartsFragmentTest {
         assertEquals("javascript:showHdStaticBar( [\"十一月\",\"十二月\"],[1,1],[1,0])", shadowOf(hd).getLastLoadedUrl());
         assertEquals("javascript:showRiskStaticBar([{\"name\":\"重大风险\",\"value\":\"1\"},{\"name\":\"较大风险\",\"value\":\"2\"},"
                 + "{\"name\":\"一般风险\",\"value\":\"0\"},{\"name\":\"低风险\",\"value\":\"0\"}])", shadowOf(risk).getLastLoadedUrl());
-    }
-
-    private void holdDanger(String checkDate, String status) {
-        JSONObject hd = new JSONObject();
-        hd.put("hdUuid", "h" + server.store.table("hds").size());
-        hd.put("checkDate", checkDate);
-        hd.put("hdStatusCode", status);
-        hd.put("entId", "c1");
-        hd.put("isActive", "1");
-        server.store.insert("hds", hd);
-    }
-
-    private void holdRisk(String level) {
-        JSONObject risk = new JSONObject();
-        risk.put("riskUuid", "r" + server.store.table("risks").size());
-        risk.put("riskLevelCode", level);
-        risk.put("entId", "c1");
-        server.store.insert("risks", risk);
     }
 
     private static String asset(Activity activity, String name) throws Exception {

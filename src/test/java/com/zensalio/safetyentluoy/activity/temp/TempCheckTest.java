@@ -12,17 +12,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.provider.MediaStore;
 import android.telephony.TelephonyManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridLayout;
-import android.widget.RadioButton;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
@@ -41,9 +33,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -77,7 +66,7 @@ public class TempCheckTest {
         addDanger(risklist, 0, "液氯阀门泄漏", "阀门法兰处有氯气味", true);
         addDanger(risklist, 1, "巡检记录缺失", "夜班未巡检", false);
         clickRadio(measures, 1, R.id.rb_yes);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        confirm();
         JSONObject check = check("罐区周检");
         waitFor(() -> dangers(check).size() == 1);
         assertEquals("液氯阀门泄漏", dangers(check).get(0).getString("hdName"));
@@ -91,14 +80,14 @@ public class TempCheckTest {
         assertEquals("1", check.getString("checkStatus"));
         assertEquals(IMEI, check.getString("imei"));
 
-        RecyclerView finished = fragment(tabs, TempCheckListFragment.class).findViewById(R.id.rv);
+        RecyclerView finished = page(tabs, TempCheckListFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> rowWith(finished, "罐区周检") != null);
         assertTrue(screenOf(rowWith(finished, "罐区周检")).contains("检查项:\n3\n异常项:\n1\n隐患数:\n1"));
         rowWith(finished, "罐区周检").performClick();
         Activity view = open(awaitStarted());
         find(view, ViewPager.class).setCurrentItem(2);
         waitFor(() -> screen(view).contains("阀门法兰处有氯气味") && screen(view).contains("罐区日常检查表"));
-        RecyclerView shownMeasures = fragment(view, TempRisknfolistFragment.class).findViewById(R.id.recycler);
+        RecyclerView shownMeasures = page(view, TempRisknfolistFragment.class).getView().findViewById(R.id.recycler);
         waitFor(() -> shownMeasures.getAdapter().getItemCount() == 3);
         assertTrue(radio(shownMeasures, 0, R.id.rb_no).isChecked());
         assertTrue(radio(shownMeasures, 1, R.id.rb_yes).isChecked());
@@ -124,9 +113,9 @@ public class TempCheckTest {
         Activity hdlist = next(risklist);
         RecyclerView dangers = hdlist.findViewById(R.id.recycler);
         waitFor(() -> dangers.getAdapter().getItemCount() == 1);
-        dangers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit).performClick();
+        child(dangers, 0, R.id.tv_edit).performClick();
         Activity edit = open(awaitStarted());
-        waitFor(() -> "安全带未系挂".equals(text(edit, R.id.et_hdName)));
+        waitFor(() -> "安全带未系挂".equals(shown(edit, R.id.et_hdName)));
         type(edit, R.id.et_hdDesc, "框架平台三层作业未系安全带");
         click(edit, R.id.rl_checkerName);
         asked = awaitStarted();
@@ -140,15 +129,15 @@ public class TempCheckTest {
 
         comeBack(hdlist);
         waitFor(() -> screen(hdlist).contains("框架平台三层作业未系安全带"));
-        dangers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_content).performClick();
+        child(dangers, 0, R.id.view_content).performClick();
         Activity view = open(awaitStarted());
         waitFor(() -> screen(view).contains("框架平台三层作业未系安全带"));
         assertTrue(screen(view).contains("李四"));
         assertTrue(screen(view).contains("安全带未系挂"));
 
         comeBack(hdlist);
-        dangers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delet).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        child(dangers, 0, R.id.tv_delet).performClick();
+        confirm();
         waitFor(() -> dangers.getAdapter().getItemCount() == 0);
         assertTrue(server.store.where("hds", hd -> "安全带未系挂".equals(hd.getString("hdName"))).isEmpty());
         comeBack(risklist);
@@ -159,7 +148,7 @@ public class TempCheckTest {
     public void responsiblePersonCheckRunsFromItsTile() throws Exception {
         server = serverAsHost();
         Activity list = tile(loginToHome(), R.string.app_home_responpsn_check);
-        RecyclerView open = fragment(list, TempUnCheckListFragment.class).findViewById(R.id.rv);
+        RecyclerView open = page(list, TempUnCheckListFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> rowWith(open, "2025-11-28检查") != null);
         assertEquals(1, open.getAdapter().getItemCount());
 
@@ -189,7 +178,7 @@ public class TempCheckTest {
         assertEquals("02", check.getString("tempType"));
         assertEquals(IMEI, check.getString("imei"));
         assertEquals(IMEI, ImeiShared.getImeinSharedPreferences());
-        RecyclerView finished = fragment(tabsAfter, TempCheckListFragment.class).findViewById(R.id.rv);
+        RecyclerView finished = page(tabsAfter, TempCheckListFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> rowWith(finished, "罐区负责人月检") != null);
         assertEquals(1, finished.getAdapter().getItemCount());
     }
@@ -208,7 +197,7 @@ public class TempCheckTest {
         RecyclerView tabs = gettab.findViewById(R.id.recycler);
         waitFor(() -> tabs.getAdapter().getItemCount() == 1);
         assertNotNull(rowWith(tabs, "合成单元日常检查表"));
-        tabs.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(tabs, 0).performClick();
         answer(ckadd, asked, gettab);
         type(ckadd, R.id.et_checkName, "扫码检查");
         Activity risklist = next(ckadd);
@@ -230,11 +219,11 @@ public class TempCheckTest {
     public void finishingWithNoImeiAvailableAsksForOne() throws Exception {
         server = serverAsHost();
         Activity list = tile(loginToHome(), R.string.app_home_griditem_temp);
-        RecyclerView open = fragment(list, TempUnCheckListFragment.class).findViewById(R.id.rv);
+        RecyclerView open = page(list, TempUnCheckListFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> rowWith(open, "2025-12-01检查") != null);
         rowWith(open, "2025-12-01检查").performClick();
         Activity ckadd = open(awaitStarted());
-        waitFor(() -> "合成单元日常检查表".equals(text(ckadd, R.id.tv_tempId)));
+        waitFor(() -> "合成单元日常检查表".equals(shown(ckadd, R.id.tv_tempId)));
         Activity hdlist = next(next(ckadd));
         JSONObject check = server.store.find("tempChecks", "riskCheckUuid", "ck01");
 
@@ -257,14 +246,14 @@ public class TempCheckTest {
     public void listsKeepEachStateAndTypeApart() throws Exception {
         server = serverAsHost();
         Activity list = tile(loginToHome(), R.string.app_home_griditem_temp);
-        RecyclerView open = fragment(list, TempUnCheckListFragment.class).findViewById(R.id.rv);
-        RecyclerView done = fragment(list, TempCheckListFragment.class).findViewById(R.id.rv);
+        RecyclerView open = page(list, TempUnCheckListFragment.class).getView().findViewById(R.id.rv);
+        RecyclerView done = page(list, TempCheckListFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> open.getAdapter().getItemCount() == 1 && done.getAdapter().getItemCount() == 1);
         assertNotNull(rowWith(open, "2025-12-01检查"));
         assertTrue(screenOf(rowWith(done, "2025-11-20检查")).contains("检查项:\n2\n异常项:\n0\n隐患数:\n0"));
 
         Activity all = launch(ResCheckTabListActivity.class, new Intent());
-        RecyclerView allOpen = fragment(all, com.zensalio.safetyentluoy.activity.responsible.ResUnCheckListFragment.class)
+        RecyclerView allOpen = page(all, com.zensalio.safetyentluoy.activity.responsible.ResUnCheckListFragment.class).getView()
                 .findViewById(R.id.rv);
         waitFor(() -> allOpen.getAdapter().getItemCount() == 2);
         assertNotNull(rowWith(allOpen, "2025-11-28检查"));
@@ -274,12 +263,12 @@ public class TempCheckTest {
     public void openCheckReopensForEditingItsHeader() throws Exception {
         server = serverAsHost();
         Activity list = tile(loginToHome(), R.string.app_home_griditem_temp);
-        RecyclerView open = fragment(list, TempUnCheckListFragment.class).findViewById(R.id.rv);
+        RecyclerView open = page(list, TempUnCheckListFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> rowWith(open, "2025-12-01检查") != null);
         rowWith(open, "2025-12-01检查").performClick();
         Activity ckadd = open(awaitStarted());
-        waitFor(() -> "合成单元日常检查表".equals(text(ckadd, R.id.tv_tempId)));
-        assertEquals("2025-12-01检查", text(ckadd, R.id.et_checkName));
+        waitFor(() -> "合成单元日常检查表".equals(shown(ckadd, R.id.tv_tempId)));
+        assertEquals("2025-12-01检查", shown(ckadd, R.id.et_checkName));
         click(ckadd, R.id.rl_tempId);
         assertNull(nextStarted());
 
@@ -304,19 +293,6 @@ public class TempCheckTest {
 
     // ---- helpers ----
 
-    /** Clicks the home tile with this name and opens what it asks for. */
-    private static Activity tile(Activity home, int name) throws Exception {
-        RecyclerView grid = home.findViewById(R.id.rv_grid);
-        rowWith(grid, home.getString(name)).performClick();
-        return open(awaitStarted());
-    }
-
-    /** The toolbar's next item, then the screen it opens once the server has answered. */
-    private static Activity next(Activity screen) throws Exception {
-        shadowOf(screen).clickMenuItem(R.id.item_common_next);
-        return open(awaitStarted());
-    }
-
     /** Marks the measure abnormal and fills its danger form (photo optional), then comes back to the list. */
     private static void addDanger(Activity risklist, int position, String name, String desc, boolean photo)
             throws Exception {
@@ -329,16 +305,9 @@ public class TempCheckTest {
         wheelOk(hdadd);
         click(hdadd, R.id.rl_rectTypeCode);
         wheelOk(hdadd);
-        click(hdadd, R.id.rl_hdTypeCode);
-        shadowOf(hdadd).receiveResult(awaitStarted(), Activity.RESULT_OK,
-                new Intent().putExtra("select_codes", "X1002").putExtra("select_names", "现场管理类"));
+        pickHdType(hdadd, R.id.rl_hdTypeCode);
         if (photo) {
-            GridLayout photos = hdadd.findViewById(R.id.inc_camera);
-            photos.getChildAt(photos.getChildCount() - 1).performClick();
-            ArrayList<String> picked = new ArrayList<>();
-            picked.add(png(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), "photo.png").getPath());
-            shadowOf(hdadd).receiveResult(awaitStarted(), Activity.RESULT_OK,
-                    new Intent().putStringArrayListExtra("select_result", picked));
+            addPhoto(hdadd);
         }
         shadowOf(hdadd).clickMenuItem(R.id.item_common_finish);
         waitFor(hdadd::isFinishing);
@@ -355,9 +324,7 @@ public class TempCheckTest {
         Intent camera = awaitStarted();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         shadowOf(capture).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", picture));
-        assertTrue(capture.isFinishing());
-        shadowOf(home).receiveResult(asked, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-        idle();
+        answer(home, asked, capture);
         return nextStarted();
     }
 
@@ -372,41 +339,12 @@ public class TempCheckTest {
         return bitmap;
     }
 
-    private static File png(Bitmap bitmap, String name) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
     /** Types into the IMEI dialog and confirms it. */
     private static void imeiDialog(String imei) throws Exception {
         idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        findIn(dialog.getWindow().getDecorView(), EditText.class).setText(imei);
+        find(dialog.getWindow().getDecorView(), EditText.class).setText(imei);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    /** Confirms the wheel picker the screen shows with what it preselects. */
-    private static void wheelOk(Activity activity) {
-        List<Fragment> fragments = ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
-        fragments.get(fragments.size() - 1).getView().findViewById(com.zensalio.txsystem.R.id.btn_ok).performClick();
-        idle();
-    }
-
-    /** The picker's answer delivered back to the screen that asked. */
-    private static void answer(Activity asker, Intent asked, Activity picker) {
-        assertTrue(picker.isFinishing());
-        shadowOf(asker).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
-    }
-
-    /** Back on a screen after the one above it closed. */
-    private static void comeBack(Activity activity) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
         idle();
     }
 
@@ -416,71 +354,5 @@ public class TempCheckTest {
 
     private List<JSONObject> dangers(JSONObject check) {
         return server.store.where("hds", hd -> check.getString("riskCheckUuid").equals(hd.getString("riskcheckId")));
-    }
-
-    private static View fragment(Activity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static void clickRadio(RecyclerView list, int position, int id) {
-        radio(list, position, id).performClick();
-        idle();
-    }
-
-    private static RadioButton radio(RecyclerView list, int position, int id) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView.findViewById(id);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The row of the list that shows this text, or null. */
-    private static View rowWith(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (screenOf(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static String screenOf(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String child = screenOf(((ViewGroup) view).getChildAt(i));
-                out.append(child);
-                if (!child.isEmpty() && !child.endsWith("\n")) {
-                    out.append('\n');
-                }
-            }
-        }
-        return out.toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V findIn(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return (V) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = findIn(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +23,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -51,7 +49,7 @@ public class TempOfflineCheckTest {
         assertEquals(OfflineHomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
 
         Activity tabs = tile(home, R.string.app_home_griditem_checklist);
-        RecyclerView finished = fragment(tabs, TempCheckListOfflineFragment.class).findViewById(R.id.rv);
+        RecyclerView finished = page(tabs, TempCheckListOfflineFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> rowWith(finished, "罐区离线检查") != null);
         assertTrue(screenOf(rowWith(finished, "罐区离线检查")).contains("检查项:\n3\n异常项:\n1\n隐患数:\n1"));
         upload(tabs);
@@ -71,7 +69,7 @@ public class TempOfflineCheckTest {
         assertNotNull(server.store.file(hd.getString("imgUuids")));
 
         Activity online = tile(loginToHome(), R.string.app_home_griditem_temp);
-        RecyclerView done = fragment(online, TempCheckListFragment.class).findViewById(R.id.rv);
+        RecyclerView done = page(online, TempCheckListFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> rowWith(done, "罐区离线检查") != null);
         assertTrue(screenOf(rowWith(done, "罐区离线检查")).contains("检查项:\n3\n异常项:\n1\n隐患数:\n1"));
     }
@@ -93,7 +91,7 @@ public class TempOfflineCheckTest {
         awaitStarted();
 
         Activity tabs = tile(home, R.string.app_home_griditem_checklist);
-        RecyclerView finished = fragment(tabs, TempCheckListOfflineFragment.class).findViewById(R.id.rv);
+        RecyclerView finished = page(tabs, TempCheckListOfflineFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> rowWith(finished, "合成车间离线检查") != null);
         clickInRow(finished, "合成车间离线检查", R.id.view_content);
         Activity view = open(awaitStarted());
@@ -101,13 +99,13 @@ public class TempOfflineCheckTest {
         assertTrue(screen(view).contains("安全环保部"));
         find(view, ViewPager.class).setCurrentItem(1);
         idle();
-        RecyclerView measures = fragment(view, TempRisknfolistOfflineFragment.class).findViewById(R.id.recycler);
+        RecyclerView measures = page(view, TempRisknfolistOfflineFragment.class).getView().findViewById(R.id.recycler);
         assertTrue(screenOf(measures).contains("隐患排查内容:正确系挂安全带"));
         assertTrue(radio(measures, 1, R.id.rb_no).isChecked());
         assertTrue(radio(measures, 0, R.id.rb_yes).isChecked());
         find(view, ViewPager.class).setCurrentItem(2);
         idle();
-        RecyclerView shown = fragment(view, TempHdlistOfflineFragment.class).findViewById(R.id.recycler);
+        RecyclerView shown = page(view, TempHdlistOfflineFragment.class).getView().findViewById(R.id.recycler);
         rowWith(shown, "框架平台作业未系安全带").performClick();
         idle();
         Activity hdtabs = open(awaitStarted());
@@ -124,7 +122,7 @@ public class TempOfflineCheckTest {
         server.stop();
 
         Activity tabs = tile(home, R.string.app_home_griditem_checklist);
-        RecyclerView finished = fragment(tabs, TempCheckListOfflineFragment.class).findViewById(R.id.rv);
+        RecyclerView finished = page(tabs, TempCheckListOfflineFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> rowWith(finished, "断网检查") != null);
         upload(tabs);
         waitFor(() -> tabs.getString(R.string.txSystem_common_serviceError).equals(ShadowToast.getTextOfLatestToast()));
@@ -144,17 +142,15 @@ public class TempOfflineCheckTest {
 
         RecyclerView measures = risklist.findViewById(R.id.recycler);
         clickRadio(measures, 0, R.id.rb_yes);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        confirm();
         assertEquals(0, new RiskCkHdDao().queryHdnumByRiskckid(id));
         assertEquals("1", new RiskCkDtlDao().queryDtlByRckidctlid(id, "k0201").getCtrlStatus());
 
         Activity tabs = tile(home, R.string.app_home_griditem_checklist);
-        RecyclerView open = fragment(tabs, TempUnCheckListOfflineFragment.class).findViewById(R.id.rv);
+        RecyclerView open = page(tabs, TempUnCheckListOfflineFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> rowWith(open, "未完成检查") != null);
         clickInRow(open, "未完成检查", R.id.tv_delet);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        confirm();
         assertNull(rowWith(open, "未完成检查"));
         assertNull(new RiskCkDao().queryCkByCkid(id));
         assertTrue(new RiskCkDtlDao().queryCklistByRiskckid(id).isEmpty());

@@ -49,7 +49,7 @@ public class TestScreensTest {
         }
         loginToHome();
         TestTabActivity tab = launch(TestTabActivity.class, new Intent());
-        Fragment undo = fragment(tab, UndoFragment.class);
+        Fragment undo = page(tab, UndoFragment.class);
 
         waitFor(() -> rows(undo).size() == 10);
         assertEquals("张三", rows(undo).get(0).getName());
@@ -70,7 +70,7 @@ public class TestScreensTest {
         waitFor(add::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
-        Fragment done = fragment(tab, DoFragment.class);
+        Fragment done = page(tab, DoFragment.class);
         ((TxRefreshLayout) done.getView().findViewById(R.id.tx_refresh_layout)).autoRefresh();
         waitFor(() -> rows(done).size() == 1);
         assertEquals("张三", rows(done).get(0).getName());
@@ -89,15 +89,6 @@ public class TestScreensTest {
         assertEquals("检查情况不能为空！", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
         assertTrue(server.store.table("tests").isEmpty());
-    }
-
-    private static Fragment fragment(TestTabActivity tab, Class<? extends Fragment> type) {
-        for (Fragment fragment : tab.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 
     @SuppressWarnings("unchecked")

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 
 import stubserver.StubServer;
@@ -50,7 +49,7 @@ public class PrintViewTest {
         loginToHome();
         ShellMainActivity shell = launch(ShellMainActivity.class, new Intent());
         BridgeWebView web = find(shell, BridgeWebView.class);
-        pageSends(web, "{\"action\":\"print\",\"message\":\"printnotice\"}");
+        pageSends(web, "{\"action\":\"print\",\"message\":\"printnotice\"}", "");
         PrintViewActivity print = (PrintViewActivity) open(awaitStarted());
 
         TextView info = print.findViewById(R.id.tv_printinfo);
@@ -79,15 +78,6 @@ public class PrintViewTest {
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         File apk = new File(dir, "download.action?fileuuid=hpprint");
         assertArrayEquals(server.store.file("hpprint"), Files.readAllBytes(apk.toPath()));
-    }
-
-    /** What the shell page's WebViewJavascriptBridge.send does: hands the message to the injected object. */
-    private static void pageSends(BridgeWebView web, String data) throws Exception {
-        Object bridge = shadowOf(web).getJavascriptInterface("TxJsBridge");
-        Method send = bridge.getClass().getMethod("send", String.class, String.class, String.class);
-        send.setAccessible(true);
-        send.invoke(bridge, "", data, "");
-        idle();
     }
 
     private static String screenOf(RecyclerView list) {

@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Method;
-
 import stubserver.StubServer;
 
 /** The H5 shell: its page loads with the bridge, and a scan asked for by the page is answered to it. */
@@ -48,14 +46,5 @@ public class ShellMainTest {
         String answer = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(answer, answer.startsWith("WebViewJavascriptBridge._handleMessageFromNative("));
         assertTrue(answer, answer.contains("\"responseId\":\"js_cb_1\"") && answer.contains("\"responseData\":\"RU-0001\""));
-    }
-
-    /** What the page's WebViewJavascriptBridge.send does: hands the message to the injected object. */
-    static void pageSends(BridgeWebView web, String data, String callbackId) throws Exception {
-        Object bridge = shadowOf(web).getJavascriptInterface("TxJsBridge");
-        Method send = bridge.getClass().getMethod("send", String.class, String.class, String.class);
-        send.setAccessible(true);
-        send.invoke(bridge, "", data, callbackId);
-        idle();
     }
 }

@@ -2,7 +2,6 @@ package com.zensalio.txsystem.common.tbs;
 
 import static com.zensalio.safetyentluoy.AppDriver.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -42,26 +40,17 @@ public class X5FileViewTest {
         ShellMainActivity shell = launch(ShellMainActivity.class, new Intent());
         BridgeWebView web = find(shell, BridgeWebView.class);
 
-        pageSends(web, "{\"action\":\"viewfile\",\"message\":\"" + local.getAbsolutePath() + "\",\"remark\":\"\"}");
+        pageSends(web, "{\"action\":\"viewfile\",\"message\":\"" + local.getAbsolutePath() + "\",\"remark\":\"\"}", "");
         Activity view = open(awaitStarted());
         assertTrue(view instanceof X5FileViewActivity);
         String shown = screen(view);
         assertTrue(shown, shown.contains("文件名：检查记录.txt") && shown.contains("一号库房消防器材齐全"));
 
-        pageSends(web, "{\"action\":\"viewfile\",\"message\":\"printnotice\",\"remark\":\"通知书.txt\"}");
+        pageSends(web, "{\"action\":\"viewfile\",\"message\":\"printnotice\",\"remark\":\"通知书.txt\"}", "");
         Activity net = open(awaitStarted());
         waitFor(() -> screen(net).contains("文件名："));
         File saved = new File(Environment.getExternalStorageDirectory() + "/TbsReaderTemp").listFiles()[0];
         assertArrayEquals(server.store.file("printnotice"), Files.readAllBytes(saved.toPath()));
         assertTrue(screen(net).contains("文件名：" + saved.getName()));
-    }
-
-    /** What the shell page's WebViewJavascriptBridge.send does: hands the message to the injected object. */
-    private static void pageSends(BridgeWebView web, String data) throws Exception {
-        Object bridge = shadowOf(web).getJavascriptInterface("TxJsBridge");
-        Method send = bridge.getClass().getMethod("send", String.class, String.class, String.class);
-        send.setAccessible(true);
-        send.invoke(bridge, "", data, "");
-        idle();
     }
 }
