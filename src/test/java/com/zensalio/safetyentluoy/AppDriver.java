@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -364,11 +365,11 @@ public final class AppDriver {
         idle();
     }
 
-    /** The dialog on top: the last one shown that is still showing (progress dialogs come and go). */
+    /** The dialog the user acts on: the last one shown that is still showing, past the loading ones. */
     public static Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
+            if (shown.get(i).isShowing() && !(shown.get(i) instanceof ProgressDialog)) {
                 return shown.get(i);
             }
         }
