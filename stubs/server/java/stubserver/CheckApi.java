@@ -176,7 +176,7 @@ class CheckApi {
         String checkUuid = check.getString("checkUuid");
         JSONObject row = new JSONObject(true);
         row.putAll(check);
-        row.put("checkTypeName", HdApi.paramText(store, check.getString("checkTypeCode")));
+        row.put("checkTypeName", store.paramText(check.getString("checkTypeCode")));
         JSONObject tab = store.find("checkTabs", "tabUuid", check.getString("tabUuid"));
         row.put("tabName", tab == null ? "" : tab.getString("tabName"));
         JSONObject user = store.find("users", "companyId", check.getString("entId"));
@@ -195,7 +195,7 @@ class CheckApi {
         row.putAll(item);
         String result = item.getString("checkResult");
         row.put("checkResult", "01".equals(result) ? "通过" : "02".equals(result) ? "不通过" : "09".equals(result) ? "不适用" : "");
-        row.put("hdTypeName", HdApi.paramText(store, item.getString("hdTypeCode")));
+        row.put("hdTypeName", store.paramText(item.getString("hdTypeCode")));
         row.put("imgUuids", liveFiles(store, item.getString("imgUuids")));
         for (JSONObject hd : dangers(store, item.getString("checkUuid"))) {
             if (item.getString("itemResultUuid").equals(hd.getString("itemResultUuid"))) {

@@ -44,7 +44,7 @@ class DealApi {
             for (JSONObject hd : store.where("hds", h -> req.get("entUuid").equals(h.getString("entId"))
                     && !"0".equals(h.getString("isActive")))) {
                 JSONObject shown = (JSONObject) hd.clone();
-                if (text(shown, "hdStatusCode").isEmpty()) {
+                if (Store.text(shown, "hdStatusCode").isEmpty()) {
                     shown.put("hdStatusCode", REGISTERED);
                     shown.put("hdStatusName", STATUS_NAMES.get(REGISTERED));
                 }
@@ -167,8 +167,4 @@ class DealApi {
         return dept == null ? "" : dept.getString("deparmentName");
     }
 
-    private static String text(JSONObject row, String field) {
-        String value = row.getString(field);
-        return value == null ? "" : value;
-    }
 }

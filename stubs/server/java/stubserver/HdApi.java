@@ -25,9 +25,9 @@ class HdApi {
             hd.put("entId", req.get("entUuid"));
             hd.put("creator", req.get("userUuid"));
             String files = store.saveFiles(req.files);
-            hd.put("hdLevelName", paramText(store, req.get("hdLevelCode")));
-            hd.put("hdTypeName", paramText(store, req.get("hdTypeCode")));
-            hd.put("rectTypeName", paramText(store, req.get("rectTypeCode")));
+            hd.put("hdLevelName", store.paramText(req.get("hdLevelCode")));
+            hd.put("hdTypeName", store.paramText(req.get("hdTypeCode")));
+            hd.put("rectTypeName", store.paramText(req.get("rectTypeCode")));
             hd.put("isActive", "1");
             JSONObject old = store.find("hds", "hdUuid", req.get("hdUuid"));
             if (old != null) {
@@ -54,11 +54,11 @@ class HdApi {
             String end = req.get("checkTimeEnd");
             List<JSONObject> hds = store.where("hds", hd -> req.get("entUuid").equals(hd.getString("entId"))
                     && "1".equals(hd.getString("isActive"))
-                    && text(hd, "hdName").contains(req.get("hdName"))
-                    && text(hd, "hdDesc").contains(req.get("hdDesc"))
+                    && Store.text(hd, "hdName").contains(req.get("hdName"))
+                    && Store.text(hd, "hdDesc").contains(req.get("hdDesc"))
                     && (req.get("hdLevelCode").isEmpty() || req.get("hdLevelCode").equals(hd.getString("hdLevelCode")))
-                    && (sta.isEmpty() || text(hd, "checkDate").compareTo(sta) >= 0)
-                    && (end.isEmpty() || text(hd, "checkDate").compareTo(end) <= 0));
+                    && (sta.isEmpty() || Store.text(hd, "checkDate").compareTo(sta) >= 0)
+                    && (end.isEmpty() || Store.text(hd, "checkDate").compareTo(end) <= 0));
             Collections.reverse(hds);
             return StubServer.page(req, hds);
         });
@@ -70,7 +70,7 @@ class HdApi {
             if (hd == null) {
                 return StubServer.fail("隐患不存在");
             }
-            for (String id : text(hd, "imgUuids").split(",")) {
+            for (String id : Store.text(hd, "imgUuids").split(",")) {
                 store.deleteFile(id);
             }
             store.remove("hds", "hdUuid", req.get("hdUuid"));
@@ -83,7 +83,7 @@ class HdApi {
             String name = req.get("name");
             String dept = req.get("departmentId");
             return StubServer.list(users(store, u -> "3".equals(type)
-                    ? text(u, "userCName").contains(name) || text(u, "userName").contains(name)
+                    ? Store.text(u, "userCName").contains(name) || Store.text(u, "userName").contains(name)
                     : dept.equals(u.getString("2".equals(type) ? "companyId" : "departmentId"))));
         });
         // The tree select's network variants: the parameters under pid, the users of department pid.
@@ -105,11 +105,6 @@ class HdApi {
         });
     }
 
-    /** The name of a parameter code, from the seeded parameters ("" when unknown). */
-    static String paramText(Store store, String code) {
-        JSONObject param = store.find("params", "value", code);
-        return param == null ? "" : param.getString("text");
-    }
 
     private static String view(Store store, StubServer.Req req) {
         JSONObject hd = store.find("hds", "hdUuid", req.get("hdUuid"));
@@ -127,8 +122,4 @@ class HdApi {
         return users;
     }
 
-    private static String text(JSONObject row, String field) {
-        String value = row.getString(field);
-        return value == null ? "" : value;
-    }
 }

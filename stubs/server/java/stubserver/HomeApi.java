@@ -90,7 +90,7 @@ class HomeApi {
             List<JSONObject> rows = new ArrayList<>();
             for (String level : LEVELS) {
                 JSONObject row = new JSONObject(true);
-                row.put("name", HdApi.paramText(store, level));
+                row.put("name", store.paramText(level));
                 row.put("value", String.valueOf(risksOfLevel(store, req.get("entUuid"), level)));
                 rows.add(row);
             }

@@ -122,7 +122,7 @@ class OfflineApi {
         String time = req.get("time");
         return store.where(table, row -> filter.test(row) && (time.isEmpty()
                 ? "1".equals(row.getString("isActive"))
-                : text(row, "updateTime").compareTo(time) >= 0));
+                : Store.text(row, "updateTime").compareTo(time) >= 0));
     }
 
     /** The uploaded danger as a row of "hds" (HdangerBean names), linked to its check and measure. */
@@ -142,14 +142,14 @@ class OfflineApi {
         hd.put("orgId", req.get("orgId"));
         hd.put("orgName", req.get("orgName"));
         hd.put("hdTypeCode", req.get("hdType"));
-        hd.put("hdTypeName", paramText(store, req.get("hdType")));
+        hd.put("hdTypeName", store.paramText(req.get("hdType")));
         hd.put("hdLevelCode", req.get("hdLevel"));
-        hd.put("hdLevelName", paramText(store, req.get("hdLevel")));
+        hd.put("hdLevelName", store.paramText(req.get("hdLevel")));
         hd.put("hdLocal", req.get("hdLocation"));
         hd.put("hdPart", req.get("hdPosition"));
         hd.put("hdDesc", req.get("hdDesc"));
         hd.put("rectTypeCode", req.get("neateType"));
-        hd.put("rectTypeName", paramText(store, req.get("neateType")));
+        hd.put("rectTypeName", store.paramText(req.get("neateType")));
         hd.put("rectDeadline", req.get("rectDeadline"));
         hd.put("imgUuids", store.saveFiles(req.files));
         hd.put("creator", req.get("creator"));
@@ -160,14 +160,5 @@ class OfflineApi {
         return hd;
     }
 
-    /** The name of a parameter code, from the seeded parameters ("" when unknown). */
-    private static String paramText(Store store, String code) {
-        JSONObject param = store.find("params", "value", code);
-        return param == null ? "" : param.getString("text");
-    }
 
-    private static String text(JSONObject row, String field) {
-        String value = row.getString(field);
-        return value == null ? "" : value;
-    }
 }

@@ -74,6 +74,18 @@ public class Store {
         table(name).add(row);
     }
 
+    /** The name of a parameter code, from the seeded parameters ("" when unknown). */
+    public synchronized String paramText(String code) {
+        JSONObject param = find("params", "value", code);
+        return param == null ? "" : param.getString("text");
+    }
+
+    /** A row's field, "" when it has none. */
+    public static String text(JSONObject row, String field) {
+        String value = row.getString(field);
+        return value == null ? "" : value;
+    }
+
     /** Keeps each uploaded file; the comma-joined ids, as the app's file fields hold them. */
     public synchronized String saveFiles(List<StubServer.Upload> uploads) {
         List<String> ids = new ArrayList<>();

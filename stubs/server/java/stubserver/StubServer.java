@@ -123,7 +123,7 @@ public class StubServer {
 
     /** The page the request asks for ("page", from 1); total is the number of items. */
     public static String page(Req req, List<?> all) {
-        int page = Math.max(1, Integer.parseInt(req.params.getOrDefault("page", "1").isEmpty() ? "1" : req.get("page")));
+        int page = req.get("page").isEmpty() ? 1 : Math.max(1, Integer.parseInt(req.get("page")));
         int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
         return envelope("1", "", all.subList(from, Math.min(all.size(), from + PAGE_SIZE)), all.size());
     }

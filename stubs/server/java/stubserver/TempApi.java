@@ -239,15 +239,11 @@ class TempApi {
         for (String field : HD_FIELDS) {
             hd.put(field, req.get(field));
         }
-        hd.put("hdLevelName", paramText(store, req.get("hdLevelCode")));
-        hd.put("rectTypeName", paramText(store, req.get("rectTypeCode")));
-        hd.put("hdTypeName", paramText(store, req.get("hdTypeCode")));
+        hd.put("hdLevelName", store.paramText(req.get("hdLevelCode")));
+        hd.put("rectTypeName", store.paramText(req.get("rectTypeCode")));
+        hd.put("hdTypeName", store.paramText(req.get("hdTypeCode")));
     }
 
-    private static String paramText(Store store, String code) {
-        JSONObject param = store.find("params", "value", code);
-        return param == null ? "" : param.getString("text");
-    }
 
     private static String now() {
         return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
