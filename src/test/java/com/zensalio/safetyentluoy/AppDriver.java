@@ -77,25 +77,34 @@ public final class AppDriver {
 
     /** Ends a test: stops the server and lets the next test's Application set ARouter up again. */
     public static void end(StubServer server) {
+        answered(); // answers still on their way arrive in this test, not in the next one
+        if (server != null) {
+            server.stop();
+        }
+        ARouter.getInstance().destroy();
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache"); // a new process starts without it
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until no HTTP call of the app is on its way, then runs what the answers started. */
+    public static void answered() {
         try {
             Field client = HttpUtil.class.getDeclaredField("CLIENT");
             client.setAccessible(true);
             Dispatcher calls = ((OkHttpClient) client.get(null)).getDispatcher();
             long until = System.currentTimeMillis() + 5000;
             while (calls.getRunningCallCount() > 0 && System.currentTimeMillis() < until) {
-                Thread.sleep(20); // answers still on their way arrive in this test, not in the next one
+                Thread.sleep(20);
             }
-            idle();
-            if (server != null) {
-                server.stop();
-            }
-            ARouter.getInstance().destroy();
-            Field roots = FileProvider.class.getDeclaredField("sCache"); // a new process starts without it
-            roots.setAccessible(true);
-            ((Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException | InterruptedException e) {
             throw new AssertionError(e);
         }
+        idle();
     }
 
     /** The device's user has granted the permissions the splash asks for and allows installing updates. */
@@ -362,7 +371,7 @@ public final class AppDriver {
     public static void comeBack(Activity activity) {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
-        idle();
+        answered(); // what the screen reloads on resume has landed
     }
 
     /** The dialog the user acts on: the last one shown that is still showing, past the loading ones. */
