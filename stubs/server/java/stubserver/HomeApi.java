@@ -8,11 +8,13 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.TreeMap;
+import java.util.Map;
 
 class HomeApi {
     /** The risk levels the index cells show, in the order oneNum..fourNum. */
@@ -66,13 +68,18 @@ class HomeApi {
             JSONObject ent = store.find("enterprises", "entUuid", req.get("entUuid"));
             return ent == null ? StubServer.fail("企业不存在") : StubServer.one(ent);
         });
-        // Per month of the check date: the dangers still open and those rectified.
+        // The last twelve months, this one last, by the check date (yyyyMMdd, as the app sends it): the
+        // dangers still open and those rectified.
         server.route("/ent/stati/hdecharts.action", req -> {
-            TreeMap<String, int[]> months = new TreeMap<>();
+            Map<String, int[]> months = new LinkedHashMap<>();
+            for (YearMonth month = YearMonth.now().minusMonths(11); !month.isAfter(YearMonth.now()); month = month.plusMonths(1)) {
+                months.put(month.toString(), new int[2]);
+            }
             for (JSONObject hd : store.where("hds", hd -> ofEnt(hd, req.get("entUuid")))) {
-                String date = hd.getString("checkDate");
-                if (date != null && date.length() >= 7) {
-                    months.computeIfAbsent(date.substring(0, 7), m -> new int[2])[rectified(hd) ? 1 : 0]++;
+                String date = Store.text(hd, "checkDate").replace("-", "");
+                int[] counts = date.length() < 6 ? null : months.get(date.substring(0, 4) + "-" + date.substring(4, 6));
+                if (counts != null) {
+                    counts[rectified(hd) ? 1 : 0]++;
                 }
             }
             List<JSONObject> rows = new ArrayList<>();

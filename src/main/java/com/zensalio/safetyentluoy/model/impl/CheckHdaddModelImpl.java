@@ -49,7 +49,7 @@ public class CheckHdaddModelImpl implements ICheckHdaddModel {
         paramsMap.put("hdPart", checkHdaddOb.hdPart.get());
         paramsMap.put("rectTypeCode", checkHdaddOb.rectTypeCode.get());
         paramsMap.put("rectDeadline", checkHdaddOb.rectDeadline.get());
-        paramsMap.put("hdTypeCode", "X1001");
+        paramsMap.put("hdTypeCode", checkHdaddOb.hdTypeCode.get());
         paramsMap.put("hdDesc", checkHdaddOb.hdDesc.get());
         paramsMap.put("isCasulHd", "0");
         paramsMap.put("riskId","");

@@ -166,16 +166,18 @@ public class ItemCheckTest {
         pickOnWheel(0);
         click(add, R.id.rl_rectDeadline);
         pickDate(2024, 6, 10);
-        pickHdType(add);
+        pickHdType(add, R.id.rl_hdTypeCode);
         type(add, R.id.et_hdDesc, "一号探头无响应");
         shadowOf(add).clickMenuItem(R.id.item_common_next);
         waitFor(add::isFinishing);
 
         controller.pause().resume();
         waitFor(() -> rows(dangerList) == 1);
-        assertTrue(screen(dangers).contains("一号探头无响应") && screen(dangers).contains("2024-06-03"));
+        assertTrue(screen(dangers).contains("一号探头无响应") && screen(dangers).contains("2024-06-03")
+                && screen(dangers).contains("现场管理类"));
         JSONObject danger = server.store.find("hds", "hdName", "报警器失灵");
         assertEquals("李四", danger.getString("checkerName"));
+        assertEquals("X1002", danger.getString("hdTypeCode"));
 
         child(dangerList, 0, R.id.view_content).performClick();
         Intent opened = awaitStarted();
@@ -274,20 +276,6 @@ public class ItemCheckTest {
         waitFor(() -> rows(list) == 2);
         row(list, position).performClick();
         shadowOf(header).receiveResult(asked, shadowOf(tables).getResultCode(), shadowOf(tables).getResultIntent());
-        idle();
-    }
-
-    /** The danger type from the local parameter tree (X10): its first type. */
-    private static void pickHdType(Activity form) throws Exception {
-        click(form, R.id.rl_hdTypeCode);
-        Intent asked = awaitStarted();
-        Activity select = open(asked);
-        RecyclerView tree = find(select, RecyclerView.class);
-        waitFor(() -> rows(tree) > 0);
-        find(row(tree, 0), CompoundButton.class).performClick();
-        idle();
-        shadowOf(select).clickMenuItem(com.zensalio.txsystem.R.id.item_common_ok);
-        shadowOf(form).receiveResult(asked, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         idle();
     }
 

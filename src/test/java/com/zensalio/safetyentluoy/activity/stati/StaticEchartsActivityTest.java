@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import stubserver.StubServer;
 
 /** The statistics screen as an activity: both chart pages load and get the server's figures. */
@@ -34,7 +37,7 @@ public class StaticEchartsActivityTest {
         JSONObject hd = new JSONObject();
         hd.put("hdUuid", "h1");
         hd.put("entId", "c1");
-        hd.put("checkDate", "2025-11-03");
+        hd.put("checkDate", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         hd.put("isActive", "1");
         server.store.insert("hds", hd);
         loginToHome();
@@ -46,6 +49,6 @@ public class StaticEchartsActivityTest {
 
         ((JSInterface) shadowOf(hdPage).getJavascriptInterface("JSInterface")).govHdEcharts();
         waitFor(() -> shadowOf(hdPage).getLastLoadedUrl().startsWith("javascript:showHdStaticBar("));
-        assertEquals("javascript:showHdStaticBar( [\"十一月\"],[1],[0])", shadowOf(hdPage).getLastLoadedUrl());
+        assertTrue(shadowOf(hdPage).getLastLoadedUrl().endsWith("\"],[0,0,0,0,0,0,0,0,0,0,0,1],[0,0,0,0,0,0,0,0,0,0,0,0])"));
     }
 }

@@ -1,6 +1,7 @@
 package com.zensalio.safetyentluoy.activity.stati;
 
 import static com.zensalio.safetyentluoy.AppDriver.*;
+import static java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -35,9 +39,11 @@ public class StaticEchartsFragmentTest {
         server = serverAsHost();
         server.store.table("hds").clear();
         server.store.table("risks").clear();
-        holdDanger(server, "2025-11-03", "X0904");
-        holdDanger(server, "2025-11-10", "X0906");
-        holdDanger(server, "2025-12-01", "X0907");
+        LocalDate today = LocalDate.now();
+        holdDanger(server, today.minusMonths(12).format(BASIC_ISO_DATE), "X0904");
+        holdDanger(server, today.minusMonths(1).format(BASIC_ISO_DATE), "X0904");
+        holdDanger(server, today.minusMonths(1).format(BASIC_ISO_DATE), "X0906");
+        holdDanger(server, today.format(BASIC_ISO_DATE), "X0907");
         holdRisk(server, "E4301");
         holdRisk(server, "E4302");
         holdRisk(server, "E4302");
@@ -55,7 +61,14 @@ public class StaticEchartsFragmentTest {
         ((JSInterface) shadowOf(risk).getJavascriptInterface("JSInterface")).govRiskEcharts();
         waitFor(() -> shadowOf(hd).getLastLoadedUrl().startsWith("javascript:")
                 && shadowOf(risk).getLastLoadedUrl().startsWith("javascript:"));
-        assertEquals("javascript:showHdStaticBar( [\"十一月\",\"十二月\"],[1,1],[1,0])", shadowOf(hd).getLastLoadedUrl());
+        // One bar a month of the last twelve, this one last; the danger of a year ago falls out.
+        String[] names = {"一月", "二月", "三月", "四月", "五月", "六月", "七月", "八月", "九月", "十月", "十一月", "十二月"};
+        List<String> months = new ArrayList<>();
+        for (int i = 11; i >= 0; i--) {
+            months.add("\"" + names[today.minusMonths(i).getMonthValue() - 1] + "\"");
+        }
+        assertEquals("javascript:showHdStaticBar( [" + String.join(",", months) + "],[0,0,0,0,0,0,0,0,0,0,1,1],[0,0,0,0,0,0,0,0,0,0,1,0])",
+                shadowOf(hd).getLastLoadedUrl());
         assertEquals("javascript:showRiskStaticBar([{\"name\":\"重大风险\",\"value\":\"1\"},{\"name\":\"较大风险\",\"value\":\"2\"},"
                 + "{\"name\":\"一般风险\",\"value\":\"0\"},{\"name\":\"低风险\",\"value\":\"0\"}])", shadowOf(risk).getLastLoadedUrl());
     }
