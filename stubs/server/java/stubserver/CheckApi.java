@@ -29,7 +29,7 @@ class CheckApi {
         }
         // The seeded checks' photos, kept as files like uploaded ones.
         for (JSONObject photo : store.table("checkPhotos")) {
-            store.putFile(photo.getString("fileUuid"), Base64.getDecoder().decode(photo.getString("data")));
+            store.putFile(photo.getString("fileUuid"), photo.getString("name"), Base64.getDecoder().decode(photo.getString("data")));
         }
         // The company's checks, open (isEnd 0) or finished (isEnd 1), latest check date first; 10 a page.
         server.route("/ent/itemcheck/unitemlist.action", req -> {

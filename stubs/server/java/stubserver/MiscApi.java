@@ -1,5 +1,5 @@
 // Part of the stand-in backend (see StubServer): print list, test screens, charts demo, and the files
-// they download (print files, print apps and the update's apk, under fixed ids, from misc.json).
+// they download (print files, print apps and the update's apk, under fixed ids and their names, from misc.json).
 package stubserver;
 
 import com.alibaba.fastjson.JSONObject;
@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -22,9 +23,13 @@ class MiscApi {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        // Each file as text (content) or as Base64 (data).
         for (JSONObject file : store.table("miscfiles")) {
-            store.putFile(file.getString("fileuuid"), file.getString("content").getBytes(StandardCharsets.UTF_8));
+            store.putFile(file.getString("fileuuid"), file.getString("name"), file.containsKey("data")
+                    ? Base64.getDecoder().decode(file.getString("data")) : file.getString("content").getBytes(StandardCharsets.UTF_8));
         }
+        // The update's package under its own name, as version.xml gives it (see SysApi).
+        server.route("/app/update/" + store.stored("apk").fileName, req -> store.stored("apk"));
         // The print apps the app may hand a file to; PrintXmlUtils keeps those for "all" or "android".
         server.route("/app/print.xml", req -> {
             StringBuilder xml = new StringBuilder("<prints><synccode>" + store.settings.getString("printSynccode") + "</synccode>");

@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
 
 public class Store {
     private final Map<String, List<JSONObject>> tables = new LinkedHashMap<>();
-    private final Map<String, byte[]> files = new LinkedHashMap<>();
+    private final Map<String, StubServer.Upload> files = new LinkedHashMap<>();
     public final JSONObject settings = new JSONObject();
 
     private Store(JSONObject seed) {
@@ -86,23 +86,32 @@ public class Store {
         return value == null ? "" : value;
     }
 
-    /** Keeps each uploaded file; the comma-joined ids, as the app's file fields hold them. */
+    /** Keeps each uploaded file with the name it was sent with; the comma-joined ids, as the app's file fields hold them. */
     public synchronized String saveFiles(List<StubServer.Upload> uploads) {
         List<String> ids = new ArrayList<>();
         for (StubServer.Upload upload : uploads) {
             String id = java.util.UUID.randomUUID().toString().replace("-", "");
-            files.put(id, upload.data);
+            files.put(id, upload);
             ids.add(id);
         }
         return String.join(",", ids);
     }
 
-    /** Keeps a file under a fixed id (such as the update's "apk"). */
-    public synchronized void putFile(String id, byte[] data) {
-        files.put(id, data);
+    /** Keeps a file under a fixed id (such as the update's "apk") and its name. */
+    public synchronized void putFile(String id, String name, byte[] data) {
+        StubServer.Upload file = new StubServer.Upload();
+        file.fileName = name;
+        file.data = data;
+        files.put(id, file);
     }
 
     public synchronized byte[] file(String id) {
+        StubServer.Upload file = files.get(id);
+        return file == null ? null : file.data;
+    }
+
+    /** The kept file with its name, or null. */
+    public synchronized StubServer.Upload stored(String id) {
         return files.get(id);
     }
 

@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,7 +66,7 @@ public class StubServer {
         TempApi.register(this);
         OfflineApi.register(this);
         MiscApi.register(this);
-        route("/app/file/download.action", req -> store.file(req.get("fileuuid")));
+        route("/app/file/download.action", req -> store.stored(req.get("fileuuid")));
         route("/app/file/delete.action", req -> store.deleteFile(req.get("fileuuid")) ? done("删除成功") : fail("文件不存在"));
     }
 
@@ -155,7 +156,12 @@ public class StubServer {
                 status = 404;
                 answer = "not found: " + path;
             }
-            if (answer instanceof byte[]) {
+            if (answer instanceof Upload) {
+                // A kept file goes under its own name.
+                body = ((Upload) answer).data;
+                exchange.getResponseHeaders().add("Content-Disposition", "attachment; filename=\""
+                        + URLEncoder.encode(((Upload) answer).fileName, StandardCharsets.UTF_8).replace("+", "%20") + "\"");
+            } else if (answer instanceof byte[]) {
                 body = (byte[]) answer;
             } else {
                 String text = answer instanceof String ? (String) answer : JSON.toJSONString(answer);

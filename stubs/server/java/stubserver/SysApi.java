@@ -11,7 +11,7 @@ class SysApi {
     static void register(StubServer server) {
         Store store = server.store;
         server.route("/app/version.xml", req -> "<update><version>" + store.settings.getString("version")
-                + "</version><url>" + server.host() + "/app/file/download.action?fileuuid=apk</url><isEntNo>"
+                + "</version><url>" + server.host() + "/app/update/" + store.stored("apk").fileName + "</url><isEntNo>"
                 + store.settings.getString("isEntNo") + "</isEntNo><entNo>" + store.settings.getString("entNo")
                 + "</entNo><synccode>" + store.settings.getString("synccode") + "</synccode></update>");
         // The password that every account starts with; the app refuses to log in with it.

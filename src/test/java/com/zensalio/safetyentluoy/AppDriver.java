@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridLayout;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -525,6 +527,20 @@ public final class AppDriver {
         try (InputStream in = new URL(server.host() + "/app/file/download.action?fileuuid=" + id).openStream()) {
             return in.readAllBytes();
         }
+    }
+
+    /** The picture that the first image under view showing one shows, or null. */
+    public static Bitmap shownImage(View view) {
+        if (view instanceof ImageView && view.isShown() && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            return ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Bitmap shown = shownImage(((ViewGroup) view).getChildAt(i));
+            if (shown != null) {
+                return shown;
+            }
+        }
+        return null;
     }
 
     /** A risk of the user's company at this level, held by the server. */

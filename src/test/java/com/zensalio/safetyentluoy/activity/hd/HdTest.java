@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.squareup.okhttp.Request;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.activity.check.CheckCkhdlistActivity;
 import com.zensalio.safetyentluoy.activity.dealhd.DealhdCommithzActivity;
@@ -29,6 +30,8 @@ import com.zensalio.safetyentluoy.activity.dealhd.DealhdListActivity;
 import com.zensalio.txsystem.bean.HdangerBean;
 import com.zensalio.txsystem.common.recycler.BaseQuickAdapter;
 import com.zensalio.txsystem.common.refreshlayout.TxRefreshLayout;
+import com.zensalio.txbase.httputil.HttpUtil;
+import com.zensalio.txsystem.constant.Constant;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,13 +39,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -62,6 +68,24 @@ public class HdTest {
     @After
     public void stop() throws Exception {
         end(server);
+    }
+
+    /** The name a kept file downloads under, through the app's HttpUtil. */
+    private static String downloadedName(String id) throws Exception {
+        String[] path = new String[1];
+        HttpUtil.downloadFile(Constant.HOST + "/app/file/download.action", Map.of("fileuuid", id),
+                RuntimeEnvironment.getApplication().getCacheDir() + "/downloads", new HttpUtil.HttpCallBack() {
+                    @Override
+                    public void requestSuccess(String result) {
+                        path[0] = result;
+                    }
+
+                    @Override
+                    public void requestFailure(Request request, IOException e) {
+                    }
+                });
+        waitFor(() -> path[0] != null);
+        return new File(path[0]).getName();
     }
 
     private List<JSONObject> hds() {
@@ -99,6 +123,9 @@ public class HdTest {
         assertEquals(2, photoIds.length);
         assertArrayEquals(first, download(server, photoIds[0]));
         assertArrayEquals(second, download(server, photoIds[1]));
+        // Each photo downloads under the name the camera gave it.
+        assertTrue(downloadedName(photoIds[0]).matches("IMG_\\d{8}_\\d{6}_\\d{3}\\.jpg"));
+        assertNotEquals(downloadedName(photoIds[0]), downloadedName(photoIds[1]));
 
         waitFor(() -> screen(add).contains("提交核准"));
         pickInDialog("提交核准");

@@ -58,8 +58,9 @@ public class PrintViewTest {
         waitFor(() -> screen(print).contains("文件名："));
         File[] downloaded = dir.listFiles();
         assertEquals(1, downloaded.length);
+        assertEquals("隐患整改通知书.txt", downloaded[0].getName());
         assertArrayEquals(server.store.file("printnotice"), Files.readAllBytes(downloaded[0].toPath()));
-        assertTrue(screen(print).contains("文件名：" + downloaded[0].getName()));
+        assertTrue(screen(print).contains("文件名：隐患整改通知书.txt\n类型：TXT\n隐患整改通知书\n单位：振安化工有限公司"));
         assertTrue(find(print, X5FileView.class).isShown());
 
         info.performClick();
@@ -78,6 +79,11 @@ public class PrintViewTest {
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         File apk = new File(dir, "download.action?fileuuid=hpprint");
         assertArrayEquals(server.store.file("hpprint"), Files.readAllBytes(apk.toPath()));
+
+        pageSends(web, "{\"action\":\"print\",\"message\":\"printphoto\"}", "");
+        PrintViewActivity photo = (PrintViewActivity) open(awaitStarted());
+        waitFor(() -> screen(photo).contains("文件名：整改现场.png"));
+        assertEquals(12, shownImage(find(photo, X5FileView.class)).getWidth());
     }
 
     private static String screenOf(RecyclerView list) {

@@ -73,6 +73,7 @@ public class UpdateAppTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("com.zensalio.safetyenthndouble.fileprovider", install.getData().getAuthority());
         File apk = new File(ForegroundUpdateAppService.apkPath);
+        assertEquals("safetyent.apk", apk.getName());
         assertArrayEquals(server.store.file("apk"), Files.readAllBytes(apk.toPath()));
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 

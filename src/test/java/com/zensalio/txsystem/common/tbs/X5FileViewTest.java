@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.zensalio.txsystem.activity.shell.ShellMainActivity;
 import com.zensalio.txsystem.common.jsbridge.BridgeWebView;
 
@@ -49,8 +51,17 @@ public class X5FileViewTest {
         pageSends(web, "{\"action\":\"viewfile\",\"message\":\"printnotice\",\"remark\":\"通知书.txt\"}", "");
         Activity net = open(awaitStarted());
         waitFor(() -> screen(net).contains("文件名："));
-        File saved = new File(Environment.getExternalStorageDirectory() + "/TbsReaderTemp").listFiles()[0];
+        File saved = new File(Environment.getExternalStorageDirectory() + "/TbsReaderTemp", "隐患整改通知书.txt");
         assertArrayEquals(server.store.file("printnotice"), Files.readAllBytes(saved.toPath()));
-        assertTrue(screen(net).contains("文件名：" + saved.getName()));
+        assertTrue(screen(net).contains("文件名：隐患整改通知书.txt\n类型：TXT\n隐患整改通知书\n单位：振安化工有限公司"));
+
+        // An image goes to the image preview, under its own name.
+        pageSends(web, "{\"action\":\"viewfile\",\"message\":\"printphoto\",\"remark\":\"\"}", "");
+        Intent preview = awaitStarted();
+        assertTrue(preview.getStringExtra("bundle_urls").endsWith("/整改现场.png"));
+        Activity photo = open(preview);
+        ViewPager pages = find(photo, ViewPager.class);
+        waitFor(() -> shownImage(pages) != null);
+        assertEquals(12, shownImage(pages).getWidth());
     }
 }
