@@ -146,6 +146,23 @@ class CheckApi {
             rows.sort(Comparator.comparing((JSONObject r) -> r.getString("rwTime")).reversed());
             return StubServer.page(req, rows);
         });
+        // Reviews a finished check that has no review yet.
+        server.route("/ent/rwitemck/rwcktabadd.action", req -> {
+            JSONObject check = store.find("checks", "checkUuid", req.get("checkUuid"));
+            if (check == null || !"1".equals(check.getString("isEnd"))) {
+                return StubServer.fail("检查记录不存在");
+            }
+            if (store.find("checkReviews", "checkUuid", req.get("checkUuid")) != null) {
+                return StubServer.fail("该检查已复查");
+            }
+            JSONObject review = new JSONObject(true);
+            review.put("ckTabUuid", java.util.UUID.randomUUID().toString().replace("-", ""));
+            for (String field : new String[]{"checkUuid", "rwPersonCode", "rwPersonName", "rwTime", "rwReslt", "rwDesc"}) {
+                review.put(field, req.get(field));
+            }
+            store.insert("checkReviews", review);
+            return StubServer.done("保存成功");
+        });
         server.route("/ent/rwitemck/rwcktabview.action", req -> {
             JSONObject review = store.find("checkReviews", "ckTabUuid", req.get("ckTabUuid"));
             return review == null ? StubServer.fail("复查记录不存在") : StubServer.one(shownReview(store, review));

@@ -7,17 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zensalio.safetyentluoy.R;
+import com.zensalio.txsystem.common.refreshlayout.TxRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -69,9 +72,10 @@ public class ReviewTest {
     }
 
     @Test
-    public void reviewViewsShowTheCheckWithItsReviewAndOpenTheReviewForm() throws Exception {
+    public void aReviewSavedThroughTheFormMovesTheCheckToTheReviewedListAndView() throws Exception {
         RwitemRwcktabTabActivity tabs = reviewLists();
-        RecyclerView unList = page(tabs, RwitemUnrwitemlistFragment.class).getView().findViewById(R.id.recycler);
+        Fragment unreviewed = page(tabs, RwitemUnrwitemlistFragment.class);
+        RecyclerView unList = unreviewed.getView().findViewById(R.id.recycler);
         waitFor(() -> rows(unList) == 2);
         row(unList, 0).performClick();
         Activity unView = open(awaitStarted());
@@ -89,17 +93,28 @@ public class ReviewTest {
         pickPerson(edit, R.id.rl_rwpersonname, "王五");
         String form = screen(edit);
         assertTrue(form, form.contains("不通过") && form.contains("2024-07-02") && form.contains("王五"));
+        shadowOf(edit).clickMenuItem(R.id.item_common_save);
+        assertEquals("复核意见不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, server.store.table("checkReviews").size());
+        type(edit, R.id.et_rwdesc, "报警装置待复检");
+        shadowOf(edit).clickMenuItem(R.id.item_common_save);
+        waitFor(edit::isFinishing);
 
-        RecyclerView rwList = page(tabs, RwitemRwckitemlistFragment.class).getView().findViewById(R.id.recycler);
-        waitFor(() -> rows(rwList) == 2);
-        row(rwList, 1).performClick();
+        Fragment reviewed = page(tabs, RwitemRwckitemlistFragment.class);
+        RecyclerView rwList = reviewed.getView().findViewById(R.id.recycler);
+        find(unreviewed.getView(), TxRefreshLayout.class).autoRefresh();
+        find(reviewed.getView(), TxRefreshLayout.class).autoRefresh();
+        waitFor(() -> rows(unList) == 1 && rows(rwList) == 3);
+        assertEquals("报警装置待复检", text(rwList, 0, R.id.tv_entName));
+        row(rwList, 0).performClick();
         Activity view = open(awaitStarted());
-        waitFor(() -> screen(view).contains("一号仓库"));
+        waitFor(() -> screen(view).contains("装卸站台"));
         find(view, ViewPager.class).setCurrentItem(3);
         idle();
-        waitFor(() -> screen(view).contains("消防设施复查合格"));
-        String shown = screen(view);
-        assertTrue(shown, shown.contains("王五") && shown.contains("2024-03-20") && shown.contains("通过"));
+        View review = page(view, RwitemRwcktabViewFragment.class).getView();
+        waitFor(() -> screenOf(review).contains("报警装置待复检"));
+        String shown = screenOf(review);
+        assertTrue(shown, shown.contains("王五") && shown.contains("2024-07-02") && shown.contains("不通过"));
     }
 
     private RwitemRwcktabTabActivity reviewLists() throws Exception {
