@@ -115,7 +115,7 @@ public class MpchartFragment extends BaseFragment implements IMpchartView {
 
     @Override
     public void refreshLineChartSuccess(TxLineEntrySet txOneLineEntrySet) {
-
+        MpChartUtil.refreshLineChart(linechart,txOneLineEntrySet,"",2,new LineClickListener());
     }
 
     private class PieClickListener implements OnChartValueSelectedListener {

@@ -58,6 +58,7 @@ public abstract class BaseMVMultiItemQuickAdapter<T extends MultiItemEntity, D1 
                 // A type without a registered layout has no row to inflate.
                 int layoutResId = layouts.get(viewType);
                 ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutResId, parent, false);
+                binding.executePendingBindings();
                 MVViewHolder holder = new MVViewHolder(binding);
                 bindViewClickListener(holder);
                 holder.setQAdapter(this);

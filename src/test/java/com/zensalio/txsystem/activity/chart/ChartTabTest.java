@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
@@ -33,7 +34,7 @@ public class ChartTabTest {
     }
 
     @Test
-    public void pieAndBarShowTheServersDangersByMonth() throws Exception {
+    public void pieBarAndLineShowTheServersDangersByMonth() throws Exception {
         server = serverAsHost();
         danger("h1", "2025-10-08", "k1");
         danger("h2", "2025-11-03", "k2");
@@ -43,12 +44,16 @@ public class ChartTabTest {
         ChartTabActivity tab = launch(ChartTabActivity.class, new Intent());
         PieChart pie = find(tab, PieChart.class);
         BarChart bar = find(tab, BarChart.class);
+        LineChart line = find(tab, LineChart.class);
 
         waitFor(() -> names(pie.getData(), 0).equals(List.of("2025-10", "2025-11")));
         assertEquals(List.of(1f, 3f), values(pie.getData(), 0));
         waitFor(() -> names(bar.getData(), 0).equals(List.of("2025-10", "2025-11")));
         assertEquals(List.of(1f, 3f), values(bar.getData(), 0));
         assertEquals(List.of(1f, 2f), values(bar.getData(), 1));
+        waitFor(() -> names(line.getData(), 0).equals(List.of("2025-10", "2025-11")));
+        assertEquals(List.of(1f, 3f), values(line.getData(), 0));
+        assertEquals(List.of(1f, 2f), values(line.getData(), 1));
     }
 
     private void danger(String id, String checkDate, String checkUuid) {
