@@ -62,6 +62,7 @@ public class HomeActivity extends BaseNavigationActivity implements ISettingView
     private SettingVm settingVm;
     private Dialog progressDialog;
     private Badge[] badges;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,10 +87,16 @@ public class HomeActivity extends BaseNavigationActivity implements ISettingView
         initNaviBadgeViews();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void initData() {
         // Runs on the main thread 5000 ms after onCreate, so both view models must already exist
         // by then.
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Log.i(TAG, "--------->runnable1");
@@ -251,6 +258,7 @@ public class HomeActivity extends BaseNavigationActivity implements ISettingView
                 @Override
                 public void run() {
                     isExit = false;
+                    tExit.cancel();
                 }
             }, 2000);
         } else {
