@@ -218,6 +218,7 @@ public class OfflineHomeActivity extends BaseNavigationActivity implements IHome
                 @Override
                 public void run() {
                     isExit = false;
+                    tExit.cancel();
                 }
             }, 2000);
         } else {
