@@ -153,7 +153,9 @@ public class CheckCkhdlistActivity extends BaseActivity implements BaseQuickAdap
             return;
         }
         // Any other tap first returns the row to its closed state before acting on it.
-        sl.resetStatus();
+        if (sl != null) {
+            sl.resetStatus();
+        }
 
         HdangerBean bean = (HdangerBean) adapter.getItem(position);
         // Delete goes through the view model. Any other registered child, the row body, opens the
@@ -214,9 +216,11 @@ public class CheckCkhdlistActivity extends BaseActivity implements BaseQuickAdap
 
             //排查日期
             if (StringUtils.isNotBlank(item.getCheckDate())) {
-                // Stored dates use yyyyMMdd and are shown as yyyy-MM-dd. A blank date leaves the
-                // field untouched.
+                // Stored dates use yyyyMMdd and are shown as yyyy-MM-dd. A blank date clears the
+                // field.
                 helper.setText(R.id.tv_checkDate, "排查日期：" + DateUtils.formatDate(item.getCheckDate(), "yyyyMMdd", "yyyy-MM-dd"));
+            } else {
+                helper.setText(R.id.tv_checkDate, "");
             }
 
             // Only these two children report taps to onItemChildClick.
