@@ -1,10 +1,12 @@
 package com.zensalio.safetyentluoy.activity.check;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -50,8 +52,7 @@ public abstract class ItemBaseListFragment extends BaseFragment implements BaseQ
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflated view is kept for the fragment's lifetime so the adapter and loaded rows
         // survive view recreation. On reuse it must leave its old parent first, because a view
-        // that still has a parent cannot be added to another; removeAllViewsInLayout clears every
-        // child of that parent.
+        // that still has a parent cannot be added to another.
         if (rootView == null) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_item_list, container, false);
             rootView = binding.getRoot();
@@ -59,7 +60,7 @@ public abstract class ItemBaseListFragment extends BaseFragment implements BaseQ
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;
@@ -125,6 +126,7 @@ public abstract class ItemBaseListFragment extends BaseFragment implements BaseQ
             adapter.replaceData(data);
             // The first argument is a delay of 0 ms. true marks the refresh as successful.
             refreshLayout.finishRefresh(0, true);
+            refreshLayout.setNoMoreData(isEnd);
         } else {
             adapter.addData(data);
             // The last-page flag is passed on so the layout can mark that no more pages remain.
@@ -159,11 +161,16 @@ public abstract class ItemBaseListFragment extends BaseFragment implements BaseQ
         @Override
         protected void convert(BaseViewHolder helper, CheckBean item) {
             // A blank description falls back to the unchecked-list title, shown in red.
+            TextView nameView = helper.getView(R.id.tv_checkerName);
+            if (nameView.getTag(R.id.tv_checkerName) == null) {
+                nameView.setTag(R.id.tv_checkerName, nameView.getTextColors());
+            }
             if (StringUtils.isBlank(item.getCheckDesc())) {
                 helper.setText(R.id.tv_checkerName, R.string.app_temp_uncklist_title);
                 helper.setTextColor(R.id.tv_checkerName, Color.parseColor("#FF3300"));
             } else {
                 helper.setText(R.id.tv_checkerName, item.getCheckDesc());
+                nameView.setTextColor((ColorStateList) nameView.getTag(R.id.tv_checkerName));
             }
             // checkTime arrives as eight digits in yyyyMMdd form and is shown with dashes.
             helper.setText(R.id.tv_checkTime, DateUtils.formatDate(item.getCheckTime(), "yyyyMMdd", "yyyy-MM-dd"));
