@@ -64,7 +64,7 @@ public class ItemcheckHdlistFragment extends Fragment implements OnRefreshListen
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;
@@ -159,6 +159,8 @@ public class ItemcheckHdlistFragment extends Fragment implements OnRefreshListen
             // Blank dates are skipped instead of being passed to formatDate.
             if(StringUtils.isNotBlank(item.getCheckDate())) {
                 helper.setText(R.id.tv_checkDate, DateUtils.formatDate(item.getCheckDate(), "yyyyMMdd", "yyyy-MM-dd"));
+            } else {
+                helper.setText(R.id.tv_checkDate, "");
             }
         }
     }
