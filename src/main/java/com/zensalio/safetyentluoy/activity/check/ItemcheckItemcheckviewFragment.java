@@ -74,7 +74,7 @@ public class ItemcheckItemcheckviewFragment extends Fragment implements
 			// has a parent is added again, so it is detached first.
 			ViewGroup parent = (ViewGroup)rootView.getParent();
 			if(parent!=null)
-				parent.removeAllViewsInLayout();
+				parent.removeView(rootView);
 		}
 		return rootView;
 	}
@@ -185,9 +185,11 @@ public class ItemcheckItemcheckviewFragment extends Fragment implements
 									   CheckItemBean item) {
 			helper.setText(R.id.tv_check_item_title, item.getStandard());
 
-			// Only these three values check a button; any other value leaves the group as it was
-			// bound.
+			// Only these three values check a button; any other value leaves all three unchecked.
 			String checkResult = item.getCheckResult();
+			helper.setChecked(R.id.btn_yes, false);
+			helper.setChecked(R.id.btn_no, false);
+			helper.setChecked(R.id.btn_nouse, false);
 			if (checkResult.equals("通过"))
 				helper.setChecked(R.id.btn_yes, true);
 			else if (checkResult.equals("不通过"))
