@@ -143,6 +143,7 @@ public class DealhdListActivity extends BaseActivity implements BaseQuickAdapter
         if(isFirstPage){
             adapter.replaceData(l);
             refreshLayout.finishRefresh(0,true);
+            refreshLayout.setNoMoreData(isEndPage);
         }else{
             adapter.addData(l);
             refreshLayout.finishLoadMore(0,true,isEndPage);
