@@ -122,6 +122,17 @@ public class DealhdSelectpsnActivity extends BaseActivity implements View.OnClic
         } else {
             mList.add(bean);
         }
+        adapter.notifyItemChanged(position);
+    }
+
+    private boolean isSelected(UserBean bean) {
+        for (UserBean selected : mList) {
+            if (selected == bean || (StringUtils.isNotBlank(bean.getUserUuid())
+                    && bean.getUserUuid().equals(selected.getUserUuid()))) {
+                return true;
+            }
+        }
+        return false;
     }
 
 
@@ -144,7 +155,7 @@ public class DealhdSelectpsnActivity extends BaseActivity implements View.OnClic
                     // The first entry is taken as is and later ones get a leading comma. With two
                     // users this gives "u1,u2" for the uuids and "Name1,Name2" for the names, in
                     // selection order.
-                    if (StringUtils.isNotBlank(names)) {
+                    if (i > 0) {
                         uuids = uuids + "," + mList.get(i).getUserUuid();
                         names = names + "," + mList.get(i).getUserCName();
                     } else {
@@ -173,6 +184,7 @@ public class DealhdSelectpsnActivity extends BaseActivity implements View.OnClic
         @Override
         protected void convert(BaseViewHolder helper, UserBean item) {
             helper.setText(R.id.cb_name, item.getUserCName());
+            helper.setChecked(R.id.cb_name, isSelected(item));
             // Both the row container and the checkbox count as child clicks, so either one toggles
             // the user.
             helper.addOnClickListener(R.id.ly_name).addOnClickListener(R.id.cb_name);
