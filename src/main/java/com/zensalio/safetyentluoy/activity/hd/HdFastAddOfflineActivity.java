@@ -76,6 +76,7 @@ public class HdFastAddOfflineActivity extends BaseActivity implements View.OnCli
                 cancelFocusAllEditText();
                 if (StringUtils.isNotBlank(hdFastAddOb.hdTypeName.get())) {
                     hdFastAddOb.hdTypeName.set("");
+                    hdFastAddOb.hdTypeCode.set("");
                 } else {
                     selectHdtype();
                 }
