@@ -137,6 +137,7 @@ public class HdOfflineAddActivity extends BaseActivity implements View.OnClickLi
                 // opens.
                 if (StringUtils.isNotBlank(hdaddOb.hdLevelName.get())) {
                     hdaddOb.hdLevelName.set("");
+                    hdaddOb.hdLevelCode.set("");
                 } else {
                     selectHdLevel();
                 }
@@ -145,6 +146,7 @@ public class HdOfflineAddActivity extends BaseActivity implements View.OnClickLi
                 cancelFocusAllEditText();
                 if (StringUtils.isNotBlank(hdaddOb.rectTypeName.get())) {
                     hdaddOb.rectTypeName.set("");
+                    hdaddOb.rectTypeCode.set("");
                 } else {
                     selectRectType();
                 }
@@ -202,6 +204,7 @@ public class HdOfflineAddActivity extends BaseActivity implements View.OnClickLi
                 cancelFocusAllEditText();
                 if (StringUtils.isNotBlank(hdaddOb.hdTypeName.get())) {
                     hdaddOb.hdTypeName.set("");
+                    hdaddOb.hdTypeCode.set("");
                 } else {
                     selectHdtype();
                 }
