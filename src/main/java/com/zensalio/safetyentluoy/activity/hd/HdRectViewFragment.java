@@ -47,8 +47,8 @@ public class HdRectViewFragment extends BaseFragment implements IHdRectviewView 
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                // This removes every child of the old parent, not just rootView.
-                parent.removeAllViewsInLayout();
+                // This removes only rootView from the old parent.
+                parent.removeView(rootView);
             }
         }
 
