@@ -50,7 +50,7 @@ public class HdRectViewOfflineFragment extends BaseFragment implements IHdRectvi
             // parent, so it is detached before being returned.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
 
