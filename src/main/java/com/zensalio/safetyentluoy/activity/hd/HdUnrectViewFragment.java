@@ -58,7 +58,7 @@ public class HdUnrectViewFragment extends BaseFragment implements View.OnClickLi
             // parent, so it is detached first.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
 
