@@ -59,7 +59,7 @@ public class HdUnrectViewNobtnFragment extends BaseFragment implements View.OnCl
             // parent, so it is detached first.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
 
