@@ -74,7 +74,8 @@ public class RiskListOfflineActivity extends BaseActivity implements BaseQuickAd
 
         refreshLayout = binding.txRefreshLayout;
         refreshLayout.setOnRefreshListener(this);
-        // Pull-up loading is never automatic. onLoadMore is empty in any case.
+        // Pull-up loading is never automatic. onLoadMore ends the load at once: the whole list is
+        // already shown.
         refreshLayout.setEnableAutoLoadMore(false);
         binding.btnButton.setOnClickListener(this);
     }
@@ -145,7 +146,7 @@ public class RiskListOfflineActivity extends BaseActivity implements BaseQuickAd
     public void onRefresh(RefreshLayout refreshLayout) {
         refreshLayout.setOnLoadMoreListener(this);
         // Reloads the full list with the current filters. The load-more listener attached above
-        // lands on the empty onLoadMore.
+        // lands on onLoadMore, which ends the load and marks that no more data remains.
         riskLiatVM.getList(riskName, riskLevelCode);
     }
 
@@ -169,6 +170,7 @@ public class RiskListOfflineActivity extends BaseActivity implements BaseQuickAd
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore(0, true, true);
     }
 
     private class RiskListAdapter extends BaseQuickAdapter<RiskInfoBean, BaseViewHolder> {
