@@ -115,6 +115,7 @@ public class RiskTypeListActivity extends BaseActivity implements BaseQuickAdapt
         if (isFirstPage) {
             adapter.replaceData(list);
             refreshLayout.finishRefresh(0, true);
+            refreshLayout.setNoMoreData(isEndPage);
 
         } else {
             adapter.addData(list);
