@@ -110,7 +110,7 @@ public class IndexFragment extends BaseFragment implements
             //如果已经加载到了另一个parent中，需要先从原parent中移除，才能添加到新parent
             ViewGroup parenew = (ViewGroup) rootView.getParent();
             if(parenew != null) {
-                parenew.removeAllViewsInLayout();
+                parenew.removeView(rootView);
             }
         }
         return rootView;
@@ -122,11 +122,16 @@ public class IndexFragment extends BaseFragment implements
        // Every resume reloads all home data, so notices, badges and counts refresh after returning
        // from any screen.
        initData();
+       if (mNoticeList != null && mNoticeList.size() > 2) {
+           mHandler.removeCallbacks(noticeRunnable);
+           mHandler.postDelayed(noticeRunnable, 10 * 1000);
+       }
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        mHandler.removeCallbacks(noticeRunnable);
     }
 
 
@@ -220,8 +225,8 @@ public class IndexFragment extends BaseFragment implements
      * 轮播显示公告列表
      */
     private void refreshNoticeView() {
-        // With one notice only tvNotice1 is updated. With two, both are set once and nothing is
-        // scheduled.
+        // With one notice tvNotice1 shows it and tvNotice2 is cleared. With two, both are set once
+        // and nothing is scheduled.
         if (mNoticeList == null || mNoticeList.size() == 0) {
             return;
         }
@@ -230,6 +235,8 @@ public class IndexFragment extends BaseFragment implements
             NoticeBean noticeBean1 = mNoticeList.get(0);
             binding.tvNotice1.setTag(noticeBean1.getNoticeId());
             binding.tvNotice1.setText(noticeBean1.getTitle());
+            binding.tvNotice2.setTag("");
+            binding.tvNotice2.setText("");
 
         } else if (listSize == 2) {
             NoticeBean noticeBean1 = mNoticeList.get(0);
@@ -252,9 +259,11 @@ public class IndexFragment extends BaseFragment implements
 
             binding.tvNotice2.setText(noticeBean2.getTitle());
             binding.tvNotice2.setTag(noticeBean2.getNoticeId());
-            // Reschedules itself, so rotation keeps running while more than two notices are
-            // loaded.
-            mHandler.postDelayed(noticeRunnable, 10 * 1000);//10秒进入下一个区域
+            // Reschedules itself while resumed, so rotation keeps running while more than two
+            // notices are loaded; onPause stops it and onResume starts it again.
+            if (isResumed()) {
+                mHandler.postDelayed(noticeRunnable, 10 * 1000);//10秒进入下一个区域
+            }
 
             currentHeadPosition = currentEndPosition;//更新位置
         }
@@ -518,7 +527,13 @@ public class IndexFragment extends BaseFragment implements
     public void gridStatiSuccess(IndexStatiBean datas) {
         String unDelHdNum = datas.getUnDelHdNum();
         // The server sends the count as a String. parseInt needs a plain integer such as "12".
-        setGridBadge(R.string.app_home_griditem_unhd, Integer.parseInt(unDelHdNum));
+        int count;
+        try {
+            count = Integer.parseInt(unDelHdNum);
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        setGridBadge(R.string.app_home_griditem_unhd, count);
     }
     @Override
     public void gridStatiFail(int flag, String msg) {
