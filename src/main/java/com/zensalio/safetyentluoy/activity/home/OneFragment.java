@@ -124,7 +124,7 @@ public class OneFragment extends BaseFragment implements BannerItemClickListener
             initData();
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
-            if (parent != null) parent.removeAllViewsInLayout();
+            if (parent != null) parent.removeView(rootView);
         }
         return rootView;
     }
@@ -159,6 +159,14 @@ public class OneFragment extends BaseFragment implements BannerItemClickListener
             showFilesDialog();
         }
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_PERMISSION && grantResults.length > 0 && EasyPermissions.hasPermissions(getActivity(), permissions)) {
+            showFilesDialog();
+        }
     }
 
     private List<BannerItem> getBannerItems() {
