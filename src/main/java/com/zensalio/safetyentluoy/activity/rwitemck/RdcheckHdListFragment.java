@@ -62,13 +62,12 @@ public class RdcheckHdListFragment extends Fragment implements OnRefreshListener
             rootView = binding.getRoot();
             initBundle();
             initView();
-            initData();
         } else {
             // A View can have only one parent, so the cached root is detached before it is
-            // returned again. This clears every child of the old parent, not just rootView.
+            // returned again.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;
@@ -155,6 +154,8 @@ public class RdcheckHdListFragment extends Fragment implements OnRefreshListener
             // The date is converted only when present, from yyyyMMdd to yyyy-MM-dd.
             if (StringUtils.isNotEmpty(item.getCheckDate())){
                 helper.setText(R.id.tv_checkDate, DateUtils.formatDate(item.getCheckDate(), "yyyyMMdd", "yyyy-MM-dd"));
+            }else{
+                helper.setText(R.id.tv_checkDate, "");
             }
             helper.setText(R.id.tv_rectType, item.getHdTypeName());
             helper.setText(R.id.tv_checkerName, item.getCheckerName());
