@@ -58,11 +58,10 @@ public class RdcheckItemCheckViewFragment extends Fragment implements OnRefreshL
             initBundle();
             initData();
         } else {
-            // A View can have only one parent, so the cached root is detached first. This removes
-            // every child of the old parent.
+            // A View can have only one parent, so the cached root is detached first.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;
@@ -169,13 +168,17 @@ public class RdcheckItemCheckViewFragment extends Fragment implements OnRefreshL
             String imgkeys;
             String checkResult = item.getCheckResult();
             // Exactly one of the three buttons is checked, matched on the result text. Any other
-            // value leaves the group unchanged.
-            if (checkResult.equals("通过")) {
+            // value, or none, leaves all three unchecked.
+            if ("通过".equals(checkResult)) {
                 helper.setChecked(R.id.btn_yes, true);
-            } else if (checkResult.equals("不通过")) {
+            } else if ("不通过".equals(checkResult)) {
                 helper.setChecked(R.id.btn_no, true);
-            } else if (checkResult.equals("不适用")) {
+            } else if ("不适用".equals(checkResult)) {
                 helper.setChecked(R.id.btn_nouse, true);
+            } else {
+                helper.setChecked(R.id.btn_yes, false);
+                helper.setChecked(R.id.btn_no, false);
+                helper.setChecked(R.id.btn_nouse, false);
             }
             imgkeys = item.getImgUuids();
             // Empty image keys show a count of 0 instead of splitting.
