@@ -87,11 +87,10 @@ public class RwitemRwckitemlistFragment extends Fragment implements OnRefreshLis
             initData();
         }else{
             // A reused root may still sit in its old container and a view can have only one
-            // parent, so it is detached first. This call removes every child of that parent, not
-            // only rootView.
+            // parent, so it is detached first.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if(parent != null){
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;
@@ -206,10 +205,10 @@ public class RwitemRwckitemlistFragment extends Fragment implements OnRefreshLis
     private final class ListCallBack implements HttpUtil.HttpCallBack {
         @Override
         public void requestSuccess(String result) throws Exception {
-            JSON.parseObject(result).getString("message");
             //判断本次获取数据是否是刷新
             boolean isRefresh = RwitemRwckitemlistFragment.this.pageUtil.getCurrentPage() == 1 ? true :false;
             if(com.zensalio.txbase.common.util.StringUtils.isNotBlank(result)){
+                JSON.parseObject(result).getString("message");
                 List<CheckTabReviewBean> rdCheckTabReviewBeanList = JsonUtil.parseArray(result,CheckTabReviewBean.class, pageUtil);
                 if(rdCheckTabReviewBeanList != null){
                     // The page moves forward only after a list is parsed. A failed load-more
@@ -284,13 +283,15 @@ public class RwitemRwckitemlistFragment extends Fragment implements OnRefreshLis
         protected void convert(BaseViewHolder helper, CheckTabReviewBean item) {
             helper.setText(R.id.tv_entName, item.getRwDesc());//巡查意见
             if(StringUtils.isNotEmpty(item.getRwTime())){
-                // rwTime is read as yyyyMMdd and shown as yyyy-MM-dd. An empty value leaves the
-                // text from the recycled row in place.
+                // rwTime is read as yyyyMMdd and shown as yyyy-MM-dd. An empty value clears the
+                // text left from the recycled row.
                 helper.setText(R.id.tv_checkDate, DateUtils.formatDate(item.getRwTime(),"yyyyMMdd","yyyy-MM-dd"));//巡查时间
+            }else{
+                helper.setText(R.id.tv_checkDate, "");
             }
             helper.setText(R.id.tv_hdcount, item.getRwPersonName());//巡查人员
             // Only "1" shows as 通过. Every other value, including "", shows 不通过.
-            if(item.getRwReslt().equals("1")){
+            if("1".equals(item.getRwReslt())){
                 helper.setText(R.id.tv_doccount, "通过");//巡查结论
             }else{
                 helper.setText(R.id.tv_doccount, "不通过");//巡查结论
