@@ -56,7 +56,7 @@ public class RwitemRwcktabViewFragment extends Fragment {
         }else{
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if(parent != null){
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
 
@@ -97,7 +97,7 @@ public class RwitemRwcktabViewFragment extends Fragment {
         }
 
         // Only "1" shows as 通过. Any other value shows 不通过.
-        if(checkTabReviewBean.getRwReslt().equals("1")){
+        if("1".equals(checkTabReviewBean.getRwReslt())){
             binding.tvCheckLocale.setText("通过");//巡查结论
         }else{
             binding.tvCheckLocale.setText("不通过");//巡查结论
@@ -117,11 +117,11 @@ public class RwitemRwcktabViewFragment extends Fragment {
     private final class ViewCallBack implements HttpUtil.HttpCallBack {
         @Override
         public void requestSuccess(String result) throws Exception {
-            // The message value is read and thrown away. The reply is then checked and parsed
-            // again below.
-            JSON.parseObject(result).getString("message");
-
             if(com.zensalio.txbase.common.util.StringUtils.isNotBlank(result)){
+                // The message value is read and thrown away. The reply is then parsed
+                // again below.
+                JSON.parseObject(result).getString("message");
+
                 CheckTabReviewBean checkTabReviewBean = JSONUtils.parseObject(result, CheckTabReviewBean.class);
                 if(checkTabReviewBean != null){
                     showData(checkTabReviewBean);
