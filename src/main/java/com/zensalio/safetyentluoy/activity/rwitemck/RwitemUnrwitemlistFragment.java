@@ -82,11 +82,10 @@ public class RwitemUnrwitemlistFragment extends Fragment implements OnRefreshLis
             initView();
             initData();
         } else {
-            // A reused view must have no parent before it is returned. This clears every child of
-            // the old parent, not only rootView.
+            // A reused view must have no parent before it is returned.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
 
@@ -221,6 +220,8 @@ public class RwitemUnrwitemlistFragment extends Fragment implements OnRefreshLis
             if (StringUtils.isNotEmpty(item.getCheckTime())) {
                 helper.setText(R.id.tv_checkDate, DateUtils.formatDate(
                         item.getCheckTime(), "yyyyMMdd", "yyyy-MM-dd"));
+            } else {
+                helper.setText(R.id.tv_checkDate, "");
             }
             helper.setText(R.id.tv_hdcount, item.getRemark3());
             // Shown as remark2 over remark1; for example, 3 and 5 display as "3/5".
@@ -233,7 +234,7 @@ public class RwitemUnrwitemlistFragment extends Fragment implements OnRefreshLis
         @Override
         public void requestSuccess(String result) throws Exception {
             JSONObject resultJson = JSON.parseObject(result);
-            String message =  resultJson.getString("message");
+            String message =  resultJson == null ? null : resultJson.getString("message");
             // Read before goToNextPage runs, so page one here means this reply belongs to a
             // refresh.
             boolean isRefresh = pageUtil.getCurrentPage() == 1;
