@@ -63,9 +63,8 @@ public abstract class TempBaseListOfflineFragment extends BaseFragment implement
             //缓存的fragment需要判断父控件，移除缓存布局
             ViewGroup parentLayout = (ViewGroup) rootView.getParent();
             if (parentLayout != null) {
-                // The cached root must leave its old parent before it is returned. This removes
-                // every child of that parent.
-                parentLayout.removeAllViewsInLayout();
+                // The cached root must leave its old parent before it is returned.
+                parentLayout.removeView(rootView);
             }
         }
         // Runs on every onCreateView, including for the cached view, so the menu appears on each
@@ -137,6 +136,7 @@ public abstract class TempBaseListOfflineFragment extends BaseFragment implement
     @Override
     public void listFail() {
         ToastUtils.showShortToast("刷新失败");
+        refreshLayout.finishRefresh(0, false);
     }
 
     /*加载menu*/
@@ -238,7 +238,9 @@ public abstract class TempBaseListOfflineFragment extends BaseFragment implement
             sl.resetStatus();
             return;
         }
-        sl.resetStatus();
+        if (sl != null) {
+            sl.resetStatus();
+        }
         final TempCheckBean bean = (TempCheckBean) adapter.getItem(position);
         // Delete asks for confirmation first. The uuid and position are captured for the dialog
         // callback.
