@@ -36,7 +36,7 @@ public class TempHdUnrectViewOfflineFragment extends BaseFragment implements IHd
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view is inflated once and reused. On later calls the cached root is detached from
-        // its old parent, which clears all of that parent's children.
+        // its old parent so that it can be attached again.
         if (null == rootView) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_unrectview, container, false);
             rootView = binding.getRoot();
@@ -47,7 +47,7 @@ public class TempHdUnrectViewOfflineFragment extends BaseFragment implements IHd
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;
