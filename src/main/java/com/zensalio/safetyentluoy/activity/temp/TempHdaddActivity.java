@@ -318,6 +318,7 @@ public class TempHdaddActivity extends BaseActivity implements ITempHdaddView, V
                 cancelFocusAllEditText();
                 if (StringUtils.isNotBlank(tempHdaddOb.hdLevelName.get())) {
                     tempHdaddOb.hdLevelName.set("");
+                    tempHdaddOb.hdLevelCode.set("");
                 } else {
                     selectHdLevel();
                 }
@@ -343,6 +344,7 @@ public class TempHdaddActivity extends BaseActivity implements ITempHdaddView, V
                 cancelFocusAllEditText();
                 if (StringUtils.isNotBlank(tempHdaddOb.hdTypeName.get())) {
                     tempHdaddOb.hdTypeName.set("");
+                    tempHdaddOb.hdTypeCode.set("");
                 } else {
                     selectHdtype();
                 }
@@ -351,6 +353,7 @@ public class TempHdaddActivity extends BaseActivity implements ITempHdaddView, V
                 cancelFocusAllEditText();
                 if (StringUtils.isNotBlank(tempHdaddOb.rectTypeName.get())) {
                     tempHdaddOb.rectTypeName.set("");
+                    tempHdaddOb.rectTypeCode.set("");
                 } else {
                     selectRectType();
                 }
