@@ -265,6 +265,7 @@ public class TempHdaddOfflineActivity extends BaseActivity implements ITempHdadd
                 if (StringUtils.isNotBlank(tempHdaddOb.hdTypeName.get())) {
                     //有值
                     tempHdaddOb.hdTypeName.set("");
+                    tempHdaddOb.hdTypeCode.set("");
                 } else {
                     //没有值
                     selectHdtype();
@@ -279,6 +280,7 @@ public class TempHdaddOfflineActivity extends BaseActivity implements ITempHdadd
                 if (StringUtils.isNotBlank(tempHdaddOb.hdLevelName.get())) {
                     //有值
                     tempHdaddOb.hdLevelName.set("");
+                    tempHdaddOb.hdLevelCode.set("");
                 } else {
                     //没有值
                     selectHdLevel();
@@ -297,6 +299,8 @@ public class TempHdaddOfflineActivity extends BaseActivity implements ITempHdadd
                 if (StringUtils.isNotBlank(tempHdaddOb.rectTypeName.get())) {
                     //有值
                     tempHdaddOb.rectTypeName.set("");
+                    tempHdaddOb.rectTypeCode.set("");
+                    tempHdaddOb.rectDeadline.set("");
                 } else {
                     //没有值
                     selectRectType();
