@@ -277,6 +277,8 @@ public class TempHdlistActivity extends BaseActivity implements BaseQuickAdapter
             // Dates are stored as yyyyMMdd and shown as yyyy-MM-dd. A blank date is not formatted.
             if (StringUtils.isNotBlank(item.getCheckDate())) {
                 helper.setText(R.id.tv_checkDate, DateUtils.formatDate(item.getCheckDate(), "yyyyMMdd", "yyyy-MM-dd"));
+            } else {
+                helper.setText(R.id.tv_checkDate, "");
             }
             helper.setText(R.id.tv_checkerName,"填报人:" + item.getCheckerName());
             // Delete, edit and content taps all come back through onItemChildClick.
