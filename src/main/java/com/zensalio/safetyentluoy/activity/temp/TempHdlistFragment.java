@@ -65,7 +65,7 @@ public class TempHdlistFragment extends Fragment implements OnRefreshListener,On
             //如果有parent需要从parent删除，要不然会发生这个rootView已经有parent的错误
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if(parent!=null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;
@@ -167,6 +167,8 @@ public class TempHdlistFragment extends Fragment implements OnRefreshListener,On
             // yyyy-MM-dd.
             if (StringUtils.isNotBlank(item.getCheckDate())){
                 helper.setText(R.id.tv_checkDate, DateUtils.formatDate(item.getCheckDate(),"yyyyMMdd","yyyy-MM-dd"));
+            } else {
+                helper.setText(R.id.tv_checkDate, "");
             }
 
         }
