@@ -169,6 +169,8 @@ public class TempHdlistOfflineActivity extends BaseActivity implements BaseQuick
             helper.setText(R.id.tv_hdLevelName,"隐患等级:"+item.getHdLevelName());
             if (StringUtils.isNotBlank(item.getCheckDate())){
                 helper.setText(R.id.tv_checkDate,DateUtils.formatDate(item.getCheckDate(),"yyyyMMdd","yyyy-MM-dd"));
+            }else {
+                helper.setText(R.id.tv_checkDate,"");
             }
             helper.setText(R.id.tv_checkerName,"填报人:"+item.getCheckerName());
             // Registers view_content, tv_delet and tv_edit as child-click targets. All of them
