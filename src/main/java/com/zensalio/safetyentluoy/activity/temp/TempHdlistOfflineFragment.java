@@ -62,7 +62,7 @@ public class TempHdlistOfflineFragment extends Fragment implements OnRefreshList
             //如果有parent需要从parent删除，要不然会发生这个rootView已经有parent的错误
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if(parent!=null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;
@@ -139,9 +139,11 @@ public class TempHdlistOfflineFragment extends Fragment implements OnRefreshList
             helper.setText(R.id.tv_hdDesc,item.getHdDesc());
             helper.setText(R.id.tv_hdTypeName,item.getRectTypeName());
             helper.setText(R.id.tv_checkerName,"排查人:"+item.getCheckerName());
-            // Blank dates are skipped. A yyyyMMdd value is reformatted to yyyy-MM-dd.
+            // Blank dates leave the field empty. A yyyyMMdd value is reformatted to yyyy-MM-dd.
             if (StringUtils.isNotBlank(item.getCheckDate())){
                 helper.setText(R.id.tv_checkDate, DateUtils.formatDate(item.getCheckDate(),"yyyyMMdd","yyyy-MM-dd"));
+            } else {
+                helper.setText(R.id.tv_checkDate, "");
             }
 
         }
