@@ -153,6 +153,7 @@ public class TempRisklistOfflineActivity extends BaseActivity implements ITempRi
             final RadioGroup ctrlStatusGroup = (RadioGroup) helper.getView(R.id.rg_ctrlStatus);
             final RadioButton rbYes = (RadioButton) helper.getView(R.id.rb_yes);
             final RadioButton  rb_no = (RadioButton) helper.getView(R.id.rb_no);
+            ctrlStatusGroup.setOnCheckedChangeListener(null);
             // Only "1" checks rb_yes, and any other value checks rb_no. A null status throws here.
             if(item.getCtrlStatus().equals("1")){
                 rbYes.setChecked(true);
