@@ -58,7 +58,7 @@ public class UndoFragment extends BaseFragment implements IUndoView, BaseQuickAd
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         // Without this flag, onCreateOptionsMenu is never called and the add button does not
@@ -120,6 +120,7 @@ public class UndoFragment extends BaseFragment implements IUndoView, BaseQuickAd
         if (isFirstPage) {
             adapter.replaceData(datas);
             refreshLayout.finishRefresh(0, true);
+            refreshLayout.setNoMoreData(isEndPage);
         } else {
             adapter.addData(datas);
             refreshLayout.finishLoadMore(0, true, isEndPage);
@@ -148,7 +149,9 @@ public class UndoFragment extends BaseFragment implements IUndoView, BaseQuickAd
             sl.resetStatus();
             return;
         } else {
-            sl.resetStatus();
+            if (sl != null) {
+                sl.resetStatus();
+            }
             UserBean bean = (UserBean) adapter.getItem(pos);
             Toast.makeText(getActivity(), bean.getName() + " pos:" + pos + " onItemChildLongClick v.getId() " + v.getId(), Toast.LENGTH_SHORT).show();
             if (v.getId() == R.id.tv_three) {
