@@ -72,11 +72,12 @@ public class RiskInfoDao {
     public List<RiskInfoBean> queryRiskInfolist(String riskName,String riskLevelCode) {
         SQLiteDatabase db = DataBaseManager.getInstance().open();
         List<RiskInfoBean> list = new ArrayList<RiskInfoBean>();
+        Cursor cursor = null;
         try {
             // Both terms are wrapped in %, so each matches anywhere in its column, and a row must
             // match both. For example, riskName "pump" becomes "%pump%". A null argument becomes
             // the text "%null%", and % or _ inside a term act as wildcards.
-            Cursor cursor = db.rawQuery("select * from "
+            cursor = db.rawQuery("select * from "
                     + TABLE_NAME + " where (RISK_NAME like ?) and (RISK_LEVEL_CODE like ?)", new String[]{"%"+riskName+"%","%"+riskLevelCode+"%"});
             //判断是否存在并“指向下一条”，如果存在则进入
             while(cursor.moveToNext()){
@@ -85,10 +86,12 @@ public class RiskInfoDao {
                 this.setRiskInfoBean(cursor,risk);
                 list.add(risk);
             }
-            cursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return list;
