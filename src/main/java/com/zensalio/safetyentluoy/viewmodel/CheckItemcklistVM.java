@@ -23,6 +23,7 @@ import java.util.List;
 public class CheckItemcklistVM {
     private ICheckItemcklistModel iCheckItemcklistModel;
     private ICheckItemcklistView iCheckItemcklistView;
+    private int commitSuccessCount;
 
     public CheckItemcklistVM(ICheckItemcklistView iBasicListView) {
         this.iCheckItemcklistView = iBasicListView;
@@ -43,8 +44,9 @@ public class CheckItemcklistVM {
         // A null list sends nothing. An empty list starts no request, so no callback runs and the
         // view is never told of an outcome.
         if (listData != null) {
-            // Position of the last item. With 3 items countPos is 2, and only the callback built
-            // with index 2 can report commitSuccess.
+            // Position of the last item. With 3 items countPos is 2, and commitSuccess is reported
+            // once countPos + 1 items have succeeded.
+            commitSuccessCount = 0;
             int countPos = listData.size() - 1;
             for (int i = 0; i < listData.size(); i++) {
                 CheckItemBean s = listData.get(i);
@@ -63,17 +65,14 @@ public class CheckItemcklistVM {
         @Override
         public void requestSuccess(String result) throws Exception {
             iCheckItemcklistView.dismissProgressDialog();
-            JSON.parseObject(result).getString("message");
             if (StringUtils.isNotBlank(result)) {
                 List<CheckItemBean> beanList = JsonUtil.parseArray(result, CheckItemBean.class);
                 if (beanList != null) {
                     iCheckItemcklistView.refreshSuccess(beanList);
                 } else {
-                    testList();
                     iCheckItemcklistView.refreshFail(405);
                 }
             } else {
-                testList();
                 iCheckItemcklistView.refreshFail(406);
             }
 
@@ -83,7 +82,6 @@ public class CheckItemcklistVM {
         @Override
         public void requestFailure(Request request, IOException e) {
             iCheckItemcklistView.refreshFail(404);
-            testList();
         }
     }
 
@@ -136,9 +134,8 @@ public class CheckItemcklistVM {
                 JsonBean jsonBean = JsonUtil.parseJsonBean(result);
                 if (jsonBean != null) {
                     if ("1".equals(jsonBean.getState())) {
-                        // Only the last item's response reports success. It does so whether or not
-                        // the other items succeeded or have answered yet.
-                        if (allsize == index) {
+                        // Success is reported once every item's response has succeeded.
+                        if (++commitSuccessCount == allsize + 1) {
                             iCheckItemcklistView.commitSuccess();
                         }
                     } else {
