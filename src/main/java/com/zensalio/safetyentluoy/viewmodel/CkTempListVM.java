@@ -1,6 +1,7 @@
 package com.zensalio.safetyentluoy.viewmodel;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.squareup.okhttp.Request;
 import com.zensalio.safetyentluoy.bean.IndexStatiBean;
 import com.zensalio.safetyentluoy.bean.NoticeBean;
@@ -67,7 +68,8 @@ public class CkTempListVM {
         public void requestSuccess(String result) throws Exception {
             // The message is read before the blank check, so both failure codes below can carry
             // it.
-            String msg = JSON.parseObject(result).getString("message");
+            JSONObject json = JSON.parseObject(result);
+            String msg = json == null ? "" : json.getString("message");
             if (StringUtils.isNotBlank(result)) {
                 List<TempTabBean> beanList = JsonUtil.parseArray(result, TempTabBean.class);
                 if (beanList != null) {
@@ -147,7 +149,8 @@ public class CkTempListVM {
 
         @Override
         public void requestSuccess(String result) throws Exception {
-            String msg = JSON.parseObject(result).getString("message");
+            JSONObject json = JSON.parseObject(result);
+            String msg = json == null ? "" : json.getString("message");
             if (StringUtils.isNotBlank(result)) {
                 List<NoticeBean> beanList = JsonUtil.parseArray(result, NoticeBean.class);
                 if (beanList != null) {
