@@ -66,8 +66,8 @@ public class DealhdAcceptVM {
 
         @Override
         public void requestSuccess(String result) throws Exception {
-            // Closed before parsing so it is closed on every path. A blank body closes the dialog
-            // and reports neither success nor failure.
+            // Closed before parsing so it is closed on every path. A blank body is reported as a
+            // failure like a body that cannot be read.
             iDeclhdAcceptView.dismissProgressDialog();
             if (StringUtils.isNotBlank(result)) {
                 JsonBean jsonBean = JsonUtil.parseJsonBean(result);
@@ -83,6 +83,8 @@ public class DealhdAcceptVM {
                 } else {
                     iDeclhdAcceptView.commitFail(405, null);
                 }
+            } else {
+                iDeclhdAcceptView.commitFail(405, null);
             }
         }
 
