@@ -88,6 +88,8 @@ public class HdAddVM {
                     // 405 means the body could not be parsed into a JsonBean.
                     iHdaddView.commitFail(405,null);
                 }
+            }else{
+                iHdaddView.commitFail(405,null);
             }
         }
 
