@@ -87,6 +87,8 @@ public class HdFastAddVM {
                     // 405: the response body was not a parsable JsonBean.
                     iHdFastAddView.commitFail(405,null);
                 }
+            }else{
+                iHdFastAddView.commitFail(405,null);
             }
         }
 
