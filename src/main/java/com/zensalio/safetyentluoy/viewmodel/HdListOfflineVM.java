@@ -79,6 +79,8 @@ public class HdListOfflineVM {
                 }else{
                     iHdListView.commitFail(405,null);
                 }
+            }else{
+                iHdListView.commitFail(405,null);
             }
         }
 
