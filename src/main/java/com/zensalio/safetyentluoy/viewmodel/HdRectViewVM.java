@@ -41,9 +41,11 @@ public class HdRectViewVM {
             String message = json != null ? json.getString("message") : null;
             if (StringUtils.isNotBlank(responseStr)) {
                 HdangerBean ckList = JsonUtil.parseObject(responseStr, HdangerBean.class);
-                // When the body parses to null, neither viewSuccess nor viewFail is called.
+                // When the body parses to null, the view is told of a 406 failure.
                 if (ckList != null) {
                     iHdRectviewView.viewSuccess(ckList);
+                } else {
+                    iHdRectviewView.viewFail(406, message);
                 }
             } else {
                 iHdRectviewView.viewFail(406, message);
