@@ -42,10 +42,11 @@ public class HdUnrectViewVM {
             String message = json != null ? json.getString("message") : null;
             if (StringUtils.isNotBlank(responseStr)) {
                 HdangerBean ckList = JsonUtil.parseObject(responseStr, HdangerBean.class);
-                // A body that parses to null reaches the view through neither viewSuccess nor
-                // viewFail.
+                // A body that parses to null reaches the view through viewFail with a 406.
                 if (ckList != null) {
                     iHdUnrectviewView.viewSuccess(ckList);
+                } else {
+                    iHdUnrectviewView.viewFail(406, message);
                 }
             } else {
                 iHdUnrectviewView.viewFail(406, message);
