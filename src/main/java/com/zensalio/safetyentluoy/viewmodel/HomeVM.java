@@ -101,6 +101,8 @@ public class HomeVM{
             // Parameters and departments are fetched again only when the server code is greater
             // than the stored one. An equal code skips the sync.
             if(codeSer > localCode){
+                sucessSysCount = 0;
+                curSysCount = 0;
                 iHomeModel.syncSysParams(new SysParamsCallBack());
                 iHomeModel.syncSysDept(new SysDeptCallBack());
             }
