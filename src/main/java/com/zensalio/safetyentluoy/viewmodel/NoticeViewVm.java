@@ -35,9 +35,9 @@ public class NoticeViewVm {
         @Override
         public void requestSuccess(String result) throws Exception {
 
-            String msg = JSON.parseObject(result).getString("message");
-            // msg is read from the body before this check, so both 405 and 406 pass the server's
-            // message to viewFail.
+            String msg = StringUtils.isNotBlank(result) ? JSON.parseObject(result).getString("message") : null;
+            // msg is read from the body before this check, so 405 passes the server's message to
+            // viewFail, while 406 has no body and passes null.
             if (StringUtils.isNotBlank(result)) {
                 NoticeBean object = JsonUtil.parseObject(result,NoticeBean.class);
                 if (object != null) {
