@@ -34,7 +34,7 @@ public class ResBaseListVM {
         @Override
         public void requestSuccess(String result) throws Exception {
 
-            String msg = JSON.parseObject(result).getString("message");
+            String msg = StringUtils.isNotBlank(result) ? JSON.parseObject(result).getString("message") : null;
             // isFirstPager is read before goToNextPage runs. Read afterwards, it would never see
             // page 1.
             boolean isFirstPager = false;
