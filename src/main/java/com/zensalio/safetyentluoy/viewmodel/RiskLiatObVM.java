@@ -38,7 +38,7 @@ public class RiskLiatObVM {
         @Override
         public void requestSuccess(String result) throws Exception {
 
-            String msg = JSON.parseObject(result).getString("message");
+            String msg = StringUtils.isNotBlank(result) ? JSON.parseObject(result).getString("message") : "";
             // This reflects the page just requested, because goToNextPage only runs below.
             boolean isFirstPager = false;
             if (pageUtil.getCurrentPage() == 1)
