@@ -38,7 +38,7 @@ public class RiskLiatVM {
         @Override
         public void requestSuccess(String result) throws Exception {
 
-            String msg = JSON.parseObject(result).getString("message");
+            String msg = StringUtils.isNotBlank(result) ? JSON.parseObject(result).getString("message") : "";
             // Must be computed before goToNextPage. Afterwards the current page is at least 2.
             boolean isFirstPager = false;
             if (pageUtil.getCurrentPage() == 1)
