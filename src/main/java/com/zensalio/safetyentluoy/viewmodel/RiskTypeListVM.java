@@ -36,7 +36,7 @@ public class RiskTypeListVM {
         @Override
         public void requestSuccess(String result) throws Exception {
 
-            String msg = JSON.parseObject(result).getString("message");
+            String msg = StringUtils.isNotBlank(result) ? JSON.parseObject(result).getString("message") : "";
             // Captured before goToNextPage, so it describes the page that was requested.
             boolean isFirstPager = false;
             if (pageUtil.getCurrentPage() == 1)
