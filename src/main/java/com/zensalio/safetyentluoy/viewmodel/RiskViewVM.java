@@ -35,9 +35,9 @@ public class RiskViewVM {
         @Override
         public void requestSuccess(String result) throws Exception {
 
-            String msg = JSON.parseObject(result).getString("message");
-            // msg is read before this check, so both failure codes below carry the server's
-            // message.
+            String msg = StringUtils.isNotBlank(result) ? JSON.parseObject(result).getString("message") : null;
+            // msg is read before this check, so the 405 failure code below carries the server's
+            // message; a blank body has none.
             if (StringUtils.isNotBlank(result)) {
                 RiskBean object = JsonUtil.parseObject(result,RiskBean.class);
                 if (object != null) {
