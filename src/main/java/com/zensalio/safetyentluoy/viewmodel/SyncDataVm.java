@@ -53,6 +53,8 @@ public class SyncDataVm {
         // Same preference key as SettingVm, so a sync through either class moves the stored time.
         oldTime = SyncDataShared.getSynctimeSharedPreferences(Constant.User.UUID);
         syncTime = DateUtils.getCurrentDateFormat("yyyyMMddHHmmss");
+        curSysCount = 0;
+        sucessSysCount = 0;
         // Both requests run together, and callbacks may come in either order.
         iSyncDataModel.syncChkListInfo(oldTime, new ChkListInfoCallBack());
         iSyncDataModel.syncChkListDtl(oldTime, new ChkListDtlCallBack());
