@@ -17,10 +17,12 @@ import com.zensalio.txbase.jsonutil.JsonUtil;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class TempBaseListOfflineVM {
     private ITempBaseListOfflineView iTempBaseListView;
     private ITempCkOfflineModel tempBaseListModel;
+    private final AtomicInteger doneCount = new AtomicInteger();
 
     public TempBaseListOfflineVM(ITempBaseListOfflineView iTempBaseListView) {
         this.iTempBaseListView = iTempBaseListView;
@@ -46,13 +48,14 @@ public class TempBaseListOfflineVM {
      * @param proDialog 进度框
      */
     public void uploadCk(List<TempCheckBean> local, ProgressDialog proDialog) {
+        doneCount.set(0);
         TempCheckBean bean = new TempCheckBean();
         // One request per record. Each callback carries its index and the last index, local.size()
         // - 1.
         for (int i = 0; i < local.size(); i++) {
             bean = local.get(i);
-            // Completion is reported only by the callback whose index equals the last index. For 3
-            // records that is i == 2, whatever order the replies come in.
+            // Completion is reported only once every record has been accepted, whatever order the
+            // replies come in.
             tempBaseListModel.uploadCk(bean, new AddCkCallBack(bean.getRiskCheckUuid(), i, local.size() - 1, proDialog));
         }
 
@@ -67,6 +70,7 @@ public class TempBaseListOfflineVM {
     public void uploadCkdtl(List<TempCheckBean> local) {
         // Dialog maximum is the record count, while progress is set to indexes 0 to size - 1.
         ProgressDialog proDialog = iTempBaseListView.showProgressDialog(0, local.size());
+        doneCount.set(0);
         TempCheckBean bean = new TempCheckBean();
         List<TempRiskBean> list = new ArrayList<TempRiskBean>();
         HdangerBean hbean = new HdangerBean();
@@ -130,8 +134,8 @@ public class TempBaseListOfflineVM {
                         proDialog.setProgress(i);
                         // The local record is removed only after the server accepts it.
                         tempBaseListModel.delCk(riskCheckUuid);
-                        // Only the last index closes the dialog and reports success.
-                        if (allsize == i) {
+                        // Only the reply that completes the batch closes the dialog and reports success.
+                        if (doneCount.incrementAndGet() == allsize + 1) {
                             iTempBaseListView.dismissProgressDialog();
                             iTempBaseListView.commitCkSuccess(riskCheckUuid, i);
                         }
