@@ -46,6 +46,7 @@ public class DownloadManager {
     private volatile boolean paused;
     private volatile boolean complete;
     private volatile boolean running;
+    private volatile boolean stoppedByPause;
 
     public DownloadManager(String url, String downloadDir, DownloadListener listener) {
         this.url = url;
@@ -60,22 +61,30 @@ public class DownloadManager {
     }
 
     /**
-     * Starts the transfer, or continues it after pause(); does nothing while a transfer runs or
-     * once the file is complete.
+     * Starts the transfer, or continues it after pause(); does nothing while a transfer runs
+     * unpaused or once the file is complete.
      */
     public synchronized void download() {
-        if (running || complete) {
+        if (complete) {
+            return;
+        }
+        paused = false;
+        if (running) {
             return;
         }
         running = true;
-        paused = false;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     transfer();
                 } finally {
-                    running = false;
+                    synchronized (DownloadManager.this) {
+                        running = false;
+                        if (stoppedByPause && !paused) {
+                            download();
+                        }
+                    }
                 }
             }
         }, "DownloadManager-transfer").start();
@@ -131,6 +140,7 @@ public class DownloadManager {
     }
 
     private void transfer() {
+        stoppedByPause = false;
         File file = targetFile();
         RandomAccessFile out = null;
         InputStream in = null;
@@ -152,14 +162,14 @@ public class DownloadManager {
                 // The whole file comes (again): start it from the beginning.
                 downloaded = 0;
             }
+            in = response.body().byteStream();
             out = new RandomAccessFile(file, "rw");
             if (downloaded == 0) {
                 out.setLength(0);
             }
             out.seek(downloaded);
-            in = response.body().byteStream();
             byte[] buf = new byte[8192];
-            int len;
+            int len = 0;
             int lastMark = -1;
             int lastPosted = -1;
             while (!paused && (len = in.read(buf)) != -1) {
@@ -172,7 +182,8 @@ public class DownloadManager {
                     postSize(downloaded);
                 }
             }
-            if (!paused) {
+            stoppedByPause = len != -1;
+            if (len == -1) {
                 complete = true;
                 if (lastPosted != downloaded) {
                     postSize(downloaded);
