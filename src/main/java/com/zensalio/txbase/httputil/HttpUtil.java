@@ -139,7 +139,13 @@ public class HttpUtil {
                     }
                     File target = new File(dir, fileName(response));
                     InputStream in = response.body().byteStream();
-                    OutputStream out = new FileOutputStream(target);
+                    OutputStream out;
+                    try {
+                        out = new FileOutputStream(target);
+                    } catch (IOException e) {
+                        in.close();
+                        throw e;
+                    }
                     try {
                         byte[] buf = new byte[8192];
                         int len;
