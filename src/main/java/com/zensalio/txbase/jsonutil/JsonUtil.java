@@ -38,7 +38,7 @@ public class JsonUtil {
         T t=null;
         if(state){
             JSONArray datas=object.getJSONArray(DATA);
-            if(datas.size()>0&&!datas.isEmpty()){
+            if(datas!=null&&datas.size()>0&&!datas.isEmpty()){
                 JSONObject jsono=datas.getJSONObject(0);
                 t= JSON.parseObject(jsono.toJSONString(), clazz);
             }
@@ -48,14 +48,15 @@ public class JsonUtil {
 
 
     /**
-     * Returns null, not an empty list, when STATE is anything but "1".
+     * Returns null, not an empty list, when STATE is anything but "1" or DATA is missing.
      */
     public static <T> List<T> parseArray(String json, Class<T> clazz) {
         logger.info("JSON返回:"+json);
         JSONObject object=JSON.parseObject(json);
         String state=object.getString(STATE);
         if(STATE_SUCCESS.equals(state)){
-            return JSON.parseArray(object.getJSONArray(DATA).toJSONString(),clazz);
+            JSONArray datas=object.getJSONArray(DATA);
+            return datas==null?null:JSON.parseArray(datas.toJSONString(),clazz);
         }
         return null;
     }
@@ -71,7 +72,8 @@ public class JsonUtil {
         String state=object.getString(STATE);
         if(STATE_SUCCESS.equals(state)) {
             pageUtil.setTotalPage(object.getIntValue(TOTAL));
-            return JSON.parseArray(object.getJSONArray(DATA).toJSONString(), clazz);
+            JSONArray datas=object.getJSONArray(DATA);
+            return datas==null?null:JSON.parseArray(datas.toJSONString(), clazz);
         }
         return null;
     }
