@@ -165,7 +165,9 @@ public class WelcomeActivity extends BaseActivity implements IWelcomeView
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        helper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (helper != null) {
+            helper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
 
     }
 
