@@ -49,7 +49,7 @@ public class MpchartFragment extends BaseFragment implements IMpchartView {
         }else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if(parent!=null){
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;
