@@ -197,7 +197,10 @@ public class ShellMainActivity extends BaseActivity implements IShellMainView, F
             //打开文件
             try {
               shellMainVM.viewFile(ShellMainActivity.this,path, FileUtils.getFileName(path));
-            }catch (Exception e){}
+            }catch (Exception e){
+              e.printStackTrace();
+              ToastUtils.showShortToast("无法打开文件");
+            }
           }
         }else if(msg.what == MESSAGE_BIGFILE_ERR){
           ToastUtils.showShortToast((String) msg.obj);
@@ -258,7 +261,12 @@ public class ShellMainActivity extends BaseActivity implements IShellMainView, F
         Log.i(TAG,"默认handler，收到js消息-->\n"+data);
         // A message that fails to give an action is ignored. Only qrcode_scan answers the JS
         // callback; the other actions never reply.
-        JsMessageBean messageBean = JSON.parseObject(data,JsMessageBean.class);
+        JsMessageBean messageBean = null;
+        try {
+          messageBean = JSON.parseObject(data,JsMessageBean.class);
+        }catch (Exception e){
+          Log.w(TAG,"handler-->消息解析失败",e);
+        }
         if(null!=messageBean&&StringUtils.isNotBlank(messageBean.getAction())){
           String action = messageBean.getAction();
           switch (action){
@@ -292,12 +300,16 @@ public class ShellMainActivity extends BaseActivity implements IShellMainView, F
   public void onQrCodeScanCallBack(int type,String codes){
     // A type of 1 means a code was read; any other type answers the web page with an empty string.
     // remove() also clears the stored callback so it is answered only once.
+    CallBackFunction function = actionFunctionMap.remove(ACTION_QRCODE_SCAN);
+    if(function==null){
+      return;
+    }
     if(type==1){
       //扫码结果回调给web
-      actionFunctionMap.remove(ACTION_QRCODE_SCAN).onCallBack(codes);
+      function.onCallBack(codes);
     }else{
       //未得到扫码结果，回调空值给web
-      actionFunctionMap.remove(ACTION_QRCODE_SCAN).onCallBack("");
+      function.onCallBack("");
     }
   }
   @Override
@@ -421,7 +433,9 @@ public class ShellMainActivity extends BaseActivity implements IShellMainView, F
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // Results go to the helper from the latest requestPermissions call, since each call replaces
     // it.
-    helper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    if (helper != null) {
+      helper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
     Log.i(TAG,"onRequestPermissionsResult");
   }
 
@@ -534,6 +548,7 @@ public class ShellMainActivity extends BaseActivity implements IShellMainView, F
         @Override
         public void run() {
           isExit = false;
+          tExit.cancel();
         }
       }, 2000);
     } else {
