@@ -27,6 +27,8 @@ import com.zensalio.txbase.common.base.BaseActivity;
  */
 public abstract class BaseTabActivity extends BaseActivity {
 
+    private static final String KEY_PAGER_ID = "base_tab_pager_id";
+
     private ViewPager viewPager;
 
     /**
@@ -76,7 +78,8 @@ public abstract class BaseTabActivity extends BaseActivity {
 
         viewPager = new ViewPager(this);
         // FragmentPagerAdapter tags its fragments with the pager's id, so the pager needs one.
-        viewPager.setId(View.generateViewId());
+        int pagerId = savedInstanceState != null ? savedInstanceState.getInt(KEY_PAGER_ID, View.NO_ID) : View.NO_ID;
+        viewPager.setId(pagerId != View.NO_ID ? pagerId : View.generateViewId());
         root.addView(viewPager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
 
         setContentView(root);
@@ -92,6 +95,14 @@ public abstract class BaseTabActivity extends BaseActivity {
                 onPageSelectChange(position);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (viewPager != null) {
+            outState.putInt(KEY_PAGER_ID, viewPager.getId());
+        }
     }
 
     static int actionBarHeight(Context context) {
