@@ -21,7 +21,11 @@ import com.zensalio.txbase.common.base.BaseFragment;
  */
 public abstract class BaseTabFragment extends BaseFragment {
 
+    private static final String KEY_PAGER_ID = "base_tab_pager_id";
+
     private View rootView;
+
+    private int pagerId = View.NO_ID;
 
     /**
      * 各选项卡文字的字符串资源
@@ -47,7 +51,13 @@ public abstract class BaseTabFragment extends BaseFragment {
                     LinearLayout.LayoutParams.WRAP_CONTENT));
 
             ViewPager viewPager = new ViewPager(getContext());
-            viewPager.setId(View.generateViewId());
+            if (pagerId == View.NO_ID && savedInstanceState != null) {
+                pagerId = savedInstanceState.getInt(KEY_PAGER_ID, View.NO_ID);
+            }
+            if (pagerId == View.NO_ID) {
+                pagerId = View.generateViewId();
+            }
+            viewPager.setId(pagerId);
             root.addView(viewPager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
 
             viewPager.setAdapter(new BaseTabActivity.TabPagerAdapter(getContext(), getChildFragmentManager(),
@@ -61,5 +71,11 @@ public abstract class BaseTabFragment extends BaseFragment {
             }
         }
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_PAGER_ID, pagerId);
     }
 }
