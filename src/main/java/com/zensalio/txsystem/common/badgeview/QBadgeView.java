@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -31,7 +32,7 @@ public class QBadgeView extends View implements Badge {
     /**
      * 目标控件 -> 当前绑定在它上面的角标
      */
-    private static final Map<View, QBadgeView> BADGES = new WeakHashMap<>();
+    private static final Map<View, WeakReference<QBadgeView>> BADGES = new WeakHashMap<>();
 
     private final Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -84,14 +85,15 @@ public class QBadgeView extends View implements Badge {
         }
 
         // One badge per target: a badge bound earlier to the same target is removed.
-        QBadgeView old = BADGES.get(target);
+        WeakReference<QBadgeView> oldRef = BADGES.get(target);
+        QBadgeView old = oldRef != null ? oldRef.get() : null;
         if (old != null) {
             old.unbind();
         }
 
         targetView = target;
         host = newHost;
-        BADGES.put(target, this);
+        BADGES.put(target, new WeakReference<>(this));
         host.getOverlay().add(this);
         target.addOnLayoutChangeListener(layoutChangeListener);
         layoutOverTarget();
@@ -136,7 +138,8 @@ public class QBadgeView extends View implements Badge {
     private void unbind() {
         if (targetView != null) {
             targetView.removeOnLayoutChangeListener(layoutChangeListener);
-            if (BADGES.get(targetView) == this) {
+            WeakReference<QBadgeView> ref = BADGES.get(targetView);
+            if (ref != null && ref.get() == this) {
                 BADGES.remove(targetView);
             }
         }
