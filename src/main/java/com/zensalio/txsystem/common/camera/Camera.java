@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.squareup.picasso.Picasso;
 import com.zensalio.txbase.common.util.StringUtils;
@@ -105,7 +107,15 @@ public class Camera {
         bundle.putBoolean("show_camera", true);
         bundle.putInt("max_select_count", MAX_COUNT - selectCount);
         bundle.putInt("select_count_mode", 1);
-        ARouter.getInstance().build(ROUTE_SELECT_IMAGE).with(bundle).navigation(host, REQUEST_SELECT_IMAGE);
+        Postcard postcard = ARouter.getInstance().build(ROUTE_SELECT_IMAGE).with(bundle);
+        if (fragment != null) {
+            LogisticsCenter.completion(postcard);
+            Intent intent = new Intent(host, postcard.getDestination());
+            intent.putExtras(postcard.getExtras());
+            fragment.startActivityForResult(intent, REQUEST_SELECT_IMAGE);
+        } else {
+            postcard.navigation(host, REQUEST_SELECT_IMAGE);
+        }
     }
 
     /**
