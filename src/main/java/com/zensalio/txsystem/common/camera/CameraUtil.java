@@ -11,6 +11,8 @@ import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zensalio.txbase.common.util.FileUtils;
 import com.zensalio.txbase.common.util.StringUtils;
@@ -64,7 +66,15 @@ public class CameraUtil {
 			// Remaining slots, e.g. maxCount 9 and selectCount 3 lets the picker choose 6.
 			bundle.putInt("max_select_count",maxCount-selectCount);
 			bundle.putInt("select_count_mode", 1);
-			ARouter.getInstance().build("/txsystem/common/camera/multiimgselectaty").with(bundle).navigation(activity,REQUEST_IMAGE);
+			Postcard postcard=ARouter.getInstance().build("/txsystem/common/camera/multiimgselectaty").with(bundle);
+			if (fragment==null){
+				postcard.navigation(activity,REQUEST_IMAGE);
+			}else {
+				LogisticsCenter.completion(postcard);
+				Intent intent=new Intent(activity,postcard.getDestination());
+				intent.putExtras(postcard.getExtras());
+				fragment.startActivityForResult(intent,REQUEST_IMAGE);
+			}
 		}else {
 			ToastUtils.showLongToast(R.string.app_sdcardnotexist);
 		}
