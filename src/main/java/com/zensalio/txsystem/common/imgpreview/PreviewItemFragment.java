@@ -96,6 +96,11 @@ public class PreviewItemFragment extends BaseFragment {
                         imageView.setScaleY(scale);
                         if (scale == 1f) {
                             resetView();
+                        } else {
+                            float maxX = imageView.getWidth() * (scale - 1f) / 2f;
+                            float maxY = imageView.getHeight() * (scale - 1f) / 2f;
+                            imageView.setTranslationX(clamp(imageView.getTranslationX(), maxX));
+                            imageView.setTranslationY(clamp(imageView.getTranslationY(), maxY));
                         }
                         return true;
                     }
