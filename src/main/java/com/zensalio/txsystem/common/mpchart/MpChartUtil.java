@@ -281,7 +281,7 @@ public class MpChartUtil {
             // Grouping starts at x = 0 with groups one unit wide, so group i covers [i, i+1]. This
             // matches the axis range 0..entryCount and the centred labels.
             barChart.groupBars(groupSpace, groupSpacePercent, barSpacePercent);
-        }else {
+        }else if (typeCount == 1){
             IBarDataSet set = barChart.getData().getDataSets().get(0);
             // Entries are moved in place, so each call must get fresh entry lists. Passing the
             // same lists again moves the bars another half unit.
@@ -442,7 +442,7 @@ public class MpChartUtil {
         if (typeCount > 1){
             barChart.getBarData().setBarWidth(barWidthPercent);
             barChart.groupBars(groupSpace, groupSpacePercent, barSpacePercent);
-        }else {
+        }else if (typeCount == 1){
             IBarDataSet set = barChart.getData().getDataSets().get(0);
             for (int y = 0; y < set.getEntryCount(); y++){
                 BarEntry stacked = (BarEntry) set.getEntryForIndex(y);
