@@ -73,13 +73,15 @@ public class Notifications {
 
         Intent targetIntent = new Intent(context, targetAct);
         targetIntent.setAction(ACTION_SIMPLE);
+        if (extra != null) {
+            targetIntent.putExtras(extra);
+        }
         // Request code 0 and the same target and action yield the same PendingIntent each time, so
-        // a new simple notification reuses it.
+        // a new simple notification reuses it, with its extras replaced.
         PendingIntent contentIntent = PendingIntent.getActivity(context,
                 0 /* request code */,
                 targetIntent,
-                0 /* flags */,
-                extra);
+                PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(contentIntent);
 
         Notification notification = builder.build();
