@@ -42,6 +42,7 @@ public class PermissionsHelper {
     public void requestPermissions(Activity mActivity, String[] permissions, PermissionListener permissionListener) {
         this.permissionListener = permissionListener;
         this.mActivity = mActivity;
+        permissionsList.clear();
         for (int i = 0; i < permissions.length; i++) {
             if (!PermissionUtils.checkSelfPermission(permissions[i])) { //如果没有某个权限，动态申请该权限
                 permissionsList.add(permissions[i]);
@@ -84,7 +85,10 @@ public class PermissionsHelper {
      * 检测是否说有的权限都已经授权
      */
     private boolean allPermissionsGranted(String[] permissions, int[] grantResults) {
-        // An empty grantResults array counts as all granted.
+        // An empty grantResults array means the request was cancelled.
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                 logger.info("==============权限未授权:" + permissions[i]);
