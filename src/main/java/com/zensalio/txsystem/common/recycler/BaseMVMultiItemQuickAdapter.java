@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensalio.txsystem.common.recycler.entity.MultiItemEntity;
 
@@ -76,8 +77,12 @@ public abstract class BaseMVMultiItemQuickAdapter<T extends MultiItemEntity, D1 
         baseViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int position = baseViewHolder.getLayoutPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 getOnItemClickListener().onItemClick(BaseMVMultiItemQuickAdapter.this, v,
-                        baseViewHolder.getLayoutPosition() - getHeaderLayoutCount());
+                        position - getHeaderLayoutCount());
             }
         });
     }
