@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public abstract class BaseMVQuickAdapter<T, D extends ViewDataBinding, K extends
             default:
                 // mLayoutResId must be a data-binding layout, so DataBindingUtil can return a
                 // binding for it.
-                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), mLayoutResId, null, false);
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), mLayoutResId, parent, false);
                 binding.executePendingBindings();
                 MVViewHolder holder = new MVViewHolder(binding);
                 bindViewClickListener(holder);
@@ -68,7 +69,11 @@ public abstract class BaseMVQuickAdapter<T, D extends ViewDataBinding, K extends
                 public void onClick(View v) {
                     // The layout position counts header rows. Subtracting the header count gives
                     // the data index, e.g. position 3 with one header is item 2.
-                    getOnItemClickListener().onItemClick(BaseMVQuickAdapter.this, v, baseViewHolder.getLayoutPosition() - getHeaderLayoutCount());
+                    int position = baseViewHolder.getLayoutPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    getOnItemClickListener().onItemClick(BaseMVQuickAdapter.this, v, position - getHeaderLayoutCount());
                 }
             });
         }
@@ -77,7 +82,11 @@ public abstract class BaseMVQuickAdapter<T, D extends ViewDataBinding, K extends
 
                 @Override
                 public boolean onLongClick(View v) {
-                    getOnItemLongClickListener().onItemLongClick(BaseMVQuickAdapter.this, v, baseViewHolder.getLayoutPosition() - getHeaderLayoutCount());
+                    int position = baseViewHolder.getLayoutPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return true;
+                    }
+                    getOnItemLongClickListener().onItemLongClick(BaseMVQuickAdapter.this, v, position - getHeaderLayoutCount());
                     // Returning true consumes the long press.
                     return true;
                 }
