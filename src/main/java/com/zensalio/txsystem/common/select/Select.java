@@ -214,7 +214,7 @@ public class Select {
     }
     // 托管单位
     public static void selectResponDeptLocal(Activity context, int requestCode, boolean parentCanSelect, String pid, String pName,String type) {
-        selectResponDept(context, false, requestCode, parentCanSelect, pid, pName, "", "",type);
+        selectResponDept(context, true, requestCode, parentCanSelect, pid, pName, "", "",type);
     }
 
     public static void selectSingleDeptNet(Activity context, int requestCode, String pid, String pName) {
