@@ -104,11 +104,13 @@ public class TreeSelectActivity extends BaseActivity {
 
                 break;
         }
-        // replace, not add: if the activity is recreated, the restored fragment is swapped out
-        // instead of a second one being stacked in the container.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, selectFragment)
-                .commit();
+        // Only placed when the container is empty: if the activity is recreated, the restored
+        // fragment is kept instead of a second one being stacked in the container.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, selectFragment)
+                    .commit();
+        }
     }
 }
