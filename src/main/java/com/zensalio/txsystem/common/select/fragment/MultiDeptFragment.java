@@ -313,7 +313,7 @@ public class MultiDeptFragment extends BaseTreeFragment<SysDepartMentBean, Objec
     }
 
     /**
-     * Only clears nextEnable, and only for selected nodes when parentCanSelect is false.
+     * Clears nextEnable for selected nodes when parentCanSelect is false, and restores it for unselected nodes.
      */
     private void refreshCurrentAndNextEnable() {
         for (int i = 0; i < adapter.getData().size(); i++) {
@@ -322,6 +322,8 @@ public class MultiDeptFragment extends BaseTreeFragment<SysDepartMentBean, Objec
                 if(!parentCanSelect) {//如果在已选中中,且父不可选
                     t.nextEnable.set(false);
                 }
+            } else {
+                t.nextEnable.set(true);
             }
             Log.i("test", "-->" + i + " " + t.currentEnable.get() + " " + t.nextEnable.get());
         }
