@@ -300,8 +300,10 @@ public class MultiDeptUserFragment extends BaseTreeFragment<SysDepartMentBean, S
             // listUsers is set too, so refreshUsers builds an empty user list instead of returning
             // early.
             listUsers = new ArrayList<>();
+            // Departments that were not requested, or answered at once from local data, are
+            // already set, so the opened level is drawn now; else the department answer draws it.
+            refreshAdapterAndNavi();
         }
-
     }
 
     @Override
