@@ -291,8 +291,8 @@ public class MultiParamFragment extends BaseTreeFragment<ParamBean, Object> impl
     }
 
     /**
-     * This only clears nextEnable, on shown rows that are selected, and only when parents can't be
-     * selected. It turns no flag back on.
+     * This clears nextEnable on shown rows that are selected, only when parents can't be selected,
+     * and turns it back on for shown rows that are not selected.
      */
     private void refreshCurrentAndNextEnable() {
         for (int i = 0; i < adapter.getData().size(); i++) {
@@ -301,6 +301,8 @@ public class MultiParamFragment extends BaseTreeFragment<ParamBean, Object> impl
                 if (!parentCanSelect) {
                     node.nextEnable.set(false);
                 }
+            } else {
+                node.nextEnable.set(true);
             }
             Log.i("test", "-->"+i + " " + node.currentEnable.get() + " " + node.nextEnable.get());
         }
