@@ -287,6 +287,9 @@ public class SingleDeptUserFragment extends BaseTreeFragment<SysDepartMentBean, 
         } else {//数量为0时不请求数据，直接置空
             userNodes = new ArrayList<>();
             listUsers = new ArrayList<>();
+            // Departments that were not requested, or answered at once from local data, are
+            // already set, so the opened level is drawn now; else the department answer draws it.
+            refreshAdapterAndNavi();
         }
     }
 
