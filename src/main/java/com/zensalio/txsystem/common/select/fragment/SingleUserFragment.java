@@ -265,12 +265,14 @@ public class SingleUserFragment extends BaseTreeFragment<SysUserBean, Object> im
                 public void onCloseClick(View v) {
                     selectMap.remove(id);
                     chipGroup.removeView(chip);
-                    // A preselected id that is not in the user list has no idPos entry, so only
-                    // the map entry and chip are removed.
+                    // A preselected id that is not in the user list has no idPos entry, so no row
+                    // is unchecked; all rows are enabled again once nothing stays selected.
                     if (idPos.containsKey(id)) {
                         int pos = idPos.get(id);
                         ((TreeNode<SysUserBean, Object>) adapter.getItem(pos)).checked.set(false);
                         refreshCurrentEnable(pos, false);
+                    } else if (selectMap.isEmpty()) {
+                        refreshCurrentEnable(-1, false);
                     }
                     getActivity().invalidateOptionsMenu();
                 }
