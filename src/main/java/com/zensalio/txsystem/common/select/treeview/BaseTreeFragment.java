@@ -52,7 +52,7 @@ public abstract class BaseTreeFragment<B1, B2> extends BaseFragment implements T
             // detached from its old container first.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         setHasOptionsMenu(true);
