@@ -83,6 +83,7 @@ public class FileDownloadService extends Service implements DownloadListener {
 
     private MyBroadcastReceiver myBroadcastReceiver;
     private void registerBroadCast() {
+        if(myBroadcastReceiver!=null) return;
         myBroadcastReceiver = new MyBroadcastReceiver();
         IntentFilter filter=new IntentFilter();
         filter.addAction(BROADCAST_DOWNLOAD_ACTION);
@@ -186,12 +187,14 @@ public class FileDownloadService extends Service implements DownloadListener {
             downloadManager.download();
         } catch (Exception e) {
             e.printStackTrace();
+            if(myCallBack!=null) myCallBack.onBigFileErr(e.getMessage());
             stopSelf();
         }
     }
 
     @Override
     public void onDownloadErr(String errInfo) {
+        state= DownLoadState.FAIL;
         if(myCallBack!=null) myCallBack.onBigFileErr(errInfo);
     }
 }
