@@ -57,6 +57,7 @@ public class ForegroundUpdateAppService extends Service implements DownloadListe
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.i(TAG,"onStartCommand");
+        if(intent==null) { stopSelf(startId); return START_NOT_STICKY; }
         registerBroadCast();
         Bundle bundle=intent.getExtras();
         mUrl=bundle.getString("url");
@@ -81,6 +82,7 @@ public class ForegroundUpdateAppService extends Service implements DownloadListe
 
     private MyBroadcastReceiver myBroadcastReceiver;
     private void registerBroadCast() {
+        if(myBroadcastReceiver!=null) return;
         myBroadcastReceiver = new MyBroadcastReceiver();
         IntentFilter filter=new IntentFilter();
         filter.addAction(BROADCAST_DOWNLOAD_ACTION);
@@ -183,7 +185,7 @@ public class ForegroundUpdateAppService extends Service implements DownloadListe
 
     @Override
     public void onDownloadErr(String errInfo) {
-
+        state= DownLoadState.FAIL;
     }
     private void installApk()
     {
