@@ -67,6 +67,10 @@ public class UpdateAppService extends Service implements DownloadListener {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         registerBroadCast();
         Bundle bd = intent.getExtras();
         String url = bd.getString("url");
@@ -107,6 +111,9 @@ public class UpdateAppService extends Service implements DownloadListener {
      * 注册自定义广播接收者
      */
     private void registerBroadCast() {
+        if (myBroadcastReceiver != null) {
+            return;
+        }
         myBroadcastReceiver = new MyBroadcastReceiver();
         //1.创建IntentFilter
         IntentFilter filter = new IntentFilter();
