@@ -173,6 +173,8 @@ public class X5FileView extends FrameLayout {
             bitmap = null;
         }
         textView.setText("");
+        nameView.setText("");
+        typeView.setText("");
         messageView.setText("");
         imageView.setVisibility(GONE);
         textScroll.setVisibility(GONE);
