@@ -125,13 +125,15 @@ public class X5FileViewActivity extends BaseActivity {
         // The "http" prefix also matches "https". Any other value is sent as a uuid.
         if(filePath.startsWith("http")) {
             //此路径为url，direct获取
-            String tbsPath = TBS_TMP_DIR + "/" + getFileName(filePath);
+            String urlDir = TBS_TMP_DIR + "/" + Integer.toHexString(filePath.hashCode());
+            String tbsPath = urlDir + "/" + getFileName(filePath);
             File xfile = new File(tbsPath);
             // Only URL downloads reuse a cached copy. A uuid is downloaded every time.
             if(xfile.exists()) {
                 x5FileView.displayFile(xfile);
             } else {
-                HttpUtil.downloadFile(filePath, null, TBS_TMP_DIR, new HttpUtil.HttpCallBack() {
+                new File(urlDir).mkdir();
+                HttpUtil.downloadFile(filePath, null, urlDir, new HttpUtil.HttpCallBack() {
                     @Override
                     public void requestSuccess(String result) throws Exception {
                         //下载成功后路径，为绝对路径
