@@ -72,11 +72,10 @@ public class X5FileViewFragment extends BaseFragment {
             init();
         } else {
             // A view can have only one parent, so the cached view is detached before being
-            // returned again. removeAllViewsInLayout removes every child of that parent, not just
-            // rootView.
+            // returned again. Only rootView is removed from that parent.
             ViewGroup viewGroup = (ViewGroup) rootView.getParent();
             if(viewGroup != null) {
-                viewGroup.removeAllViewsInLayout();
+                viewGroup.removeView(rootView);
             }
         }
         return rootView;
@@ -152,12 +151,14 @@ public class X5FileViewFragment extends BaseFragment {
         // served from the cache.
         if(filePath.startsWith("http")) {
             //此路径为url，direct获取
-            String tbsPath = TBS_TMP_DIR + "/" + getFileName(filePath);
+            String urlDir = TBS_TMP_DIR + "/" + Integer.toHexString(filePath.hashCode());
+            String tbsPath = urlDir + "/" + getFileName(filePath);
             File xfile = new File(tbsPath);
             if(xfile.exists()) {
                 x5FileView.displayFile(xfile);
             } else {
-                HttpUtil.downloadFile(filePath, null, TBS_TMP_DIR, new HttpUtil.HttpCallBack() {
+                new File(urlDir).mkdir();
+                HttpUtil.downloadFile(filePath, null, urlDir, new HttpUtil.HttpCallBack() {
                     @Override
                     public void requestSuccess(String result) throws Exception {
                         //下载成功后路径，为绝对路径
