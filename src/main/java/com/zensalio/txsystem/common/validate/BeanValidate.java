@@ -60,7 +60,7 @@ public class BeanValidate {
   /**
    * 开始校验绑定对象
    */
-  public static void check(Object bean, boolean isShield, IValidateResult validateResult) {
+  public static synchronized void check(Object bean, boolean isShield, IValidateResult validateResult) {
     // Returns silently on a null bean, before the callback is checked, so no result callback
     // fires.
     if (bean == null) return;
@@ -72,8 +72,8 @@ public class BeanValidate {
     // Beans are keyed by the object itself, so only the same instance passed to reg() is found
     // here.
     List<AttrBean> attrBeans = beans.get(bean);
-    // reg() records fields on a background thread, so a check() made right after reg() can land
-    // here, log, and return without calling the callback.
+    // A bean that was never registered lands here, logs, and returns without calling the
+    // callback.
     if (attrBeans == null) {
       Log.e(TAG, " must call the Validate.reg()  or this bean have annotation");
       return;
@@ -150,17 +150,16 @@ public class BeanValidate {
   /**
    * 注册校验
    */
-  public static void reg(final Object bean) {
-    // Each call starts a new thread and appends to any list already stored, so registering the
-    // same bean twice records each field twice.
-    Thread th = new Thread(new ValidateRegRunnable(bean));
-    th.start();
+  public static synchronized void reg(final Object bean) {
+    // Each call appends to any list already stored, so registering the same bean twice records
+    // each field twice.
+    new ValidateRegRunnable(bean).run();
   }
 
   /**
    * 取消注册
    */
-  public static void unreg(Object bean) {
+  public static synchronized void unreg(Object bean) {
     // Only the same instance that was passed to reg() is removed.
     beans.remove(bean);
   }
@@ -234,11 +233,11 @@ public class BeanValidate {
               if (f.isAnnotationPresent(Index.class)) {
                 attr.index = f.getAnnotation(Index.class).value();
               }
-              if (f.isAnnotationPresent(Shield.class)) {
-                attr.annos.add(validateType(f, TYPE_SHIELD));
-              }
               if (f.isAnnotationPresent(StartsWith.class)) {
                 attr.annos.add(validateType(f, TYPE_STARTSWITH));
+              }
+              if (f.isAnnotationPresent(Shield.class)) {
+                attr.annos.add(validateType(f, TYPE_SHIELD));
               }
             } else {
               throw new RuntimeException("annotation must be ObservableField class");
