@@ -49,7 +49,7 @@ public class SQLiteOpenHelperDao extends SQLiteOpenHelper {
         // themselves, because other holders still use it.
         if(mOpenCounter.incrementAndGet() == 1) {
             // Opening new database
-            mDatabase = uniqueInstance.getWritableDatabase();
+            mDatabase = getWritableDatabase();
         }
         return mDatabase;
     }
