@@ -77,6 +77,9 @@ public class ShellMainVM {
             if (StringUtils.isBlank(Constant.HOST)) {
                 iShellMainView.goHostEdit();
             }
+            else {
+                checkVersion();
+            }
         }
         else {
             checkVersion();
