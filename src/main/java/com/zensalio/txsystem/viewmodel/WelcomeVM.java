@@ -56,6 +56,8 @@ public class WelcomeVM{
 			Constant.HOST = sp.getString("HOST_NODE","");
 			if(StringUtils.isBlank(Constant.HOST)){
 				iWelcomeView.goHostEdit();
+			}else{
+				iWelcomeView.checkInstallApkPer();
 			}
 		}else{
 			iWelcomeView.checkInstallApkPer();
