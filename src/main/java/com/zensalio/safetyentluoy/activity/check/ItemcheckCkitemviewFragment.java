@@ -48,7 +48,7 @@ public class ItemcheckCkitemviewFragment extends BaseFragment implements IItemch
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;

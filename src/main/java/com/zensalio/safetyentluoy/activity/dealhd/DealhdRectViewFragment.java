@@ -44,10 +44,10 @@ public class DealhdRectViewFragment extends BaseFragment implements IHdRectviewV
             initBundle();
         }else{
             // A reused root may still be attached to its old parent, and a view that has a parent
-            // cannot be added again. So the old parent is emptied first.
+            // cannot be added again. So it is removed from the old parent first.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if(parent != null){
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;

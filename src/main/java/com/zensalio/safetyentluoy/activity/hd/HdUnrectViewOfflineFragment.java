@@ -54,7 +54,7 @@ public class HdUnrectViewOfflineFragment extends BaseFragment implements IHdRect
             // parent, so it is detached first.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
 

@@ -65,14 +65,13 @@ public class OfflineIndexFragment extends BaseFragment implements BaseQuickAdapt
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is built once and cached in rootView. On later calls the cached view is
         // detached from its old parent, because a View can have only one parent.
-        // removeAllViewsInLayout clears every child of that parent, not only rootView.
         if (rootView == null) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_offline_index, container, false);
             rootView = binding.getRoot();
             initView();
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
-            if (parent != null) parent.removeAllViewsInLayout();
+            if (parent != null) parent.removeView(rootView);
         }
         return rootView;
     }

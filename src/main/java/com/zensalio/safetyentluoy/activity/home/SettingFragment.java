@@ -42,7 +42,7 @@ public class SettingFragment extends BaseFragment implements ISettingView, View.
             initView();
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
-            if (parent != null) parent.removeAllViewsInLayout();
+            if (parent != null) parent.removeView(rootView);
         }
         return rootView;
     }

@@ -50,8 +50,7 @@ public abstract class ResBaseListFragment extends BaseFragment implements BaseQu
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated once and kept for the life of the fragment. When it is reused, its
-        // old parent is emptied so the view can be attached to the new container. This removes
-        // every child of that parent, not only rootView.
+        // old parent lets go of it so the view can be attached to the new container.
         if(rootView == null){
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_temp_list,container,false);
             rootView = binding.getRoot();
@@ -59,7 +58,7 @@ public abstract class ResBaseListFragment extends BaseFragment implements BaseQu
         } else {
             ViewGroup viewGroup = (ViewGroup) rootView.getParent();
             if (viewGroup != null) {
-                viewGroup.removeAllViewsInLayout();
+                viewGroup.removeView(rootView);
             }
         }
         return rootView;

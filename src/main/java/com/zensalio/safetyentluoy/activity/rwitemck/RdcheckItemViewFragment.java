@@ -46,11 +46,10 @@ public class RdcheckItemViewFragment extends BaseFragment implements IItemcheckC
             initView();
             initBundle();
         } else {
-            // A View can have only one parent, so the cached root is detached first. This clears
-            // every child of the old parent.
+            // A View can have only one parent, so the cached root is detached first.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;

@@ -39,7 +39,7 @@ public class StaticEchartsFragment extends BaseFragment {
             // The cached view is detached from its previous container before it is returned again.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
 

@@ -58,9 +58,8 @@ public abstract class TempBaseListFragment extends BaseFragment implements BaseQ
             ViewGroup parentLayout = (ViewGroup) rootView.getParent();
             if (parentLayout != null) {
                 // A view can have only one parent, so the cached root must leave its old parent
-                // before it is returned. This removes every child of that parent, not just
-                // rootView.
-                parentLayout.removeAllViewsInLayout();
+                // before it is returned.
+                parentLayout.removeView(rootView);
             }
         }
 

@@ -49,11 +49,10 @@ public class TempCkinfoFragment extends BaseFragment implements ITempCkinfoView 
 
         } else {
             // A view can have only one parent, so the cached root is detached before being
-            // returned. removeAllViewsInLayout clears every child of that old parent, not only
-            // this root.
+            // returned.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
 

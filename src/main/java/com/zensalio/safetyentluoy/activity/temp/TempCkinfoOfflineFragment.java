@@ -47,11 +47,10 @@ public class TempCkinfoOfflineFragment extends BaseFragment implements ITempCkin
             initBundle();
 
         } else {
-            // Detaches the cached root from its old parent. This removes all of that parent's
-            // children.
+            // Detaches the cached root from its old parent.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
 

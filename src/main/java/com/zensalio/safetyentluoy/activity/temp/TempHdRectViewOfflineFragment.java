@@ -36,8 +36,7 @@ public class TempHdRectViewOfflineFragment extends BaseFragment implements IHdRe
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The root view is inflated only once and reused. On later calls it is detached from its
-        // old parent so it can be returned again; removeAllViewsInLayout clears every child of
-        // that parent.
+        // old parent so it can be returned again.
         if (null == rootView) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_rectview, container, false);
             rootView = binding.getRoot();
@@ -48,7 +47,7 @@ public class TempHdRectViewOfflineFragment extends BaseFragment implements IHdRe
         } else {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;

@@ -59,10 +59,9 @@ public class TempRisknfolistFragment extends Fragment implements OnRefreshListen
             initData();
         } else {
             // A view can have only one parent, so the cached root is detached first.
-            // removeAllViewsInLayout clears every child of that old parent, not just this root.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
         return rootView;

@@ -59,11 +59,10 @@ public class TempRisknfolistOfflineFragment extends Fragment implements OnRefres
             initData();
         }else{
             // A view can have only one parent, so the cached root is detached before being
-            // returned. Note that removeAllViewsInLayout clears every child of the old parent, not
-            // just rootView.
+            // returned.
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if(parent!=null){
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
 

@@ -45,7 +45,7 @@ public class DoFragment extends BaseFragment implements IDoView, BaseQuickAdapte
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The root view is cached across view recreation, so initView runs once. Reused roots are
-        // detached from their old parent, which clears all of that parent's children.
+        // detached from their old parent.
         if(rootView == null){
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_do,container,false);
             rootView = binding.getRoot();
@@ -53,7 +53,7 @@ public class DoFragment extends BaseFragment implements IDoView, BaseQuickAdapte
         }else{
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if(parent!=null){
-                parent.removeAllViewsInLayout();
+                parent.removeView(rootView);
             }
         }
 
