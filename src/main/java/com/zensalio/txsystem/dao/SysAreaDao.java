@@ -72,19 +72,22 @@ public class SysAreaDao {
     public SysAreaBean queryAreaByUuid(String uuid){
         SQLiteDatabase db= DataBaseManager.getInstance().open();
         SysAreaBean result=null;
+        Cursor cs = null;
         try {
             // Returns null both when no row matches and when the query throws, including for a
             // null uuid, which Android refuses to bind.
-            Cursor cs = db.rawQuery("select * from "+TABLE_NAME+" where AREAID = ?",
+            cs = db.rawQuery("select * from "+TABLE_NAME+" where AREAID = ?",
                     new String[]{uuid});
             if (cs.moveToNext()){
                 result=new SysAreaBean();
                 setAreaBean(cs,result);
             }
-            cs.close();
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
+            if (cs != null){
+                cs.close();
+            }
             DataBaseManager.getInstance().close();
         }
 
@@ -98,18 +101,21 @@ public class SysAreaDao {
         // read.
         SQLiteDatabase db= DataBaseManager.getInstance().open();
         List<SysAreaBean> list=new ArrayList<SysAreaBean>();
+        Cursor cs = null;
         try {
-            Cursor cs = db.rawQuery("select * from "+TABLE_NAME+" where PID = ?",
+            cs = db.rawQuery("select * from "+TABLE_NAME+" where PID = ?",
                     new String[]{pid});
             while (cs.moveToNext()){
                 SysAreaBean bean=new SysAreaBean();
                 setAreaBean(cs,bean);
                 list.add(bean);
             }
-            cs.close();
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
+            if (cs != null){
+                cs.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return  list;

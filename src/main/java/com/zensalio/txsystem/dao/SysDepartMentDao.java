@@ -81,16 +81,19 @@ public class SysDepartMentDao {
     public SysDepartMentBean queryDepartMentByUuid(String departmentUuid) {
         SysDepartMentBean departMentBean = null;
         SQLiteDatabase sqLiteDatabase = DataBaseManager.getInstance().open();
+        Cursor cursor = null;
         try {
-            Cursor cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where UUID = ?", new String[]{departmentUuid});
+            cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where UUID = ?", new String[]{departmentUuid});
             if (cursor.moveToNext()) {
                 departMentBean = new SysDepartMentBean();
                 setDepartMentBean(cursor, departMentBean);
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return departMentBean;
@@ -103,14 +106,14 @@ public class SysDepartMentDao {
     public List<SysDepartMentBean> queryDepartMentByPid(String pid) {
         List<SysDepartMentBean> departMentBeans = new ArrayList<>();
         SQLiteDatabase sqLiteDatabase = DataBaseManager.getInstance().open();
+        Cursor cursor = null;
         try {
-            Cursor cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where PID = ?", new String[]{pid});
+            cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where PID = ?", new String[]{pid});
             while (cursor.moveToNext()) {
                 SysDepartMentBean departMentBean = new SysDepartMentBean();
                 setDepartMentBean(cursor, departMentBean);
                 departMentBeans.add(departMentBean);
             }
-            cursor.close();
             // REMARK1 holds the number of child departments
             for (SysDepartMentBean mSysDepartMentBean : departMentBeans) {
                 Cursor ccc = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where PID = ?", new String[]{mSysDepartMentBean.getUuid()});
@@ -118,11 +121,14 @@ public class SysDepartMentDao {
                 // "3". The count is set only inside the loop, so with no children REMARK1 keeps
                 // the value read from the row rather than "0".
                 int tmp = 0;
-                while (ccc.moveToNext()) {
-                    tmp++;
-                    mSysDepartMentBean.setRemark1(String.valueOf(tmp));
+                try {
+                    while (ccc.moveToNext()) {
+                        tmp++;
+                        mSysDepartMentBean.setRemark1(String.valueOf(tmp));
+                    }
+                } finally {
+                    ccc.close();
                 }
-                ccc.close();
             }
 
             // REMARK2 holds the number of users in the department
@@ -131,16 +137,22 @@ public class SysDepartMentDao {
                 // Users are matched by DEPARTMENTID. As above, with no users REMARK2 keeps its
                 // stored value.
                 Cursor ccc = sqLiteDatabase.rawQuery("select * from " + USERTABLE_NAME + " where DEPARTMENTID = ?", new String[]{mSysDepartMentBean.getUuid()});
-                while (ccc.moveToNext()) {
-                    tmp++;
-                    mSysDepartMentBean.setRemark2(String.valueOf(tmp));
+                try {
+                    while (ccc.moveToNext()) {
+                        tmp++;
+                        mSysDepartMentBean.setRemark2(String.valueOf(tmp));
+                    }
+                } finally {
+                    ccc.close();
                 }
-                ccc.close();
             }
 
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return departMentBeans;

@@ -74,16 +74,19 @@ public class SysParamsDao {
     public ParamBean queryParamsByCode(String paramCode) {
         ParamBean paramBean = null;
         SQLiteDatabase sqLiteDatabase = DataBaseManager.getInstance().open();
+        Cursor cursor = null;
         try {
-            Cursor cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where VALUE = ?", new String[]{paramCode});
+            cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where VALUE = ?", new String[]{paramCode});
             if (cursor.moveToNext()) {
                 paramBean = new ParamBean();
                 setParamsBean(cursor, paramBean);
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return paramBean;
@@ -96,8 +99,9 @@ public class SysParamsDao {
     public List<ParamBean> queryParamsByPcode(String paramPcode) {
         List<ParamBean> paramBeans = new ArrayList<>();
         SQLiteDatabase sqLiteDatabase = DataBaseManager.getInstance().open();
+        Cursor cursor = null;
         try {
-            Cursor cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where PID = ?", new String[]{paramPcode});
+            cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where PID = ?", new String[]{paramPcode});
             while (cursor.moveToNext()) {
                 ParamBean paramBean = new ParamBean();
                 setParamsBean(cursor, paramBean);
@@ -106,7 +110,6 @@ public class SysParamsDao {
                 paramBean.setCount(0);
                 paramBeans.add(paramBean);
             }
-            cursor.close();
 
             // count holds the number of child params
             for (ParamBean param : paramBeans) {
@@ -114,16 +117,22 @@ public class SysParamsDao {
                 // rows give count 2.
                 Cursor ps = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where PID = ?", new String[]{param.getValue()});
                 int count = 0;
-                while (ps.moveToNext()) {
-                    count++;
-                    param.setCount(count);
+                try {
+                    while (ps.moveToNext()) {
+                        count++;
+                        param.setCount(count);
+                    }
+                } finally {
+                    ps.close();
                 }
-                ps.close();
             }
 
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return paramBeans;

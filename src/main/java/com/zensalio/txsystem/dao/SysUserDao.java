@@ -75,16 +75,19 @@ public class SysUserDao {
     public SysUserBean queryUserByUuid(String userUuid) {
         SysUserBean userBean = null;
         SQLiteDatabase sqLiteDatabase = DataBaseManager.getInstance().open();
+        Cursor cursor = null;
         try {
-            Cursor cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where USERUUID = ?", new String[]{userUuid});
+            cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where USERUUID = ?", new String[]{userUuid});
             if (cursor.moveToNext()) {
                 userBean = new SysUserBean();
                 setUserBean(cursor, userBean);
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return userBean;
@@ -98,17 +101,20 @@ public class SysUserDao {
     public List<SysUserBean> queryUserByCname(String userCName) {
         List<SysUserBean> userBeans = new ArrayList<>();
         SQLiteDatabase sqLiteDatabase = DataBaseManager.getInstance().open();
+        Cursor cursor = null;
         try {
-            Cursor cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where CNAME like ?", new String[]{"%" + userCName + "%"});
+            cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where CNAME like ?", new String[]{"%" + userCName + "%"});
             while (cursor.moveToNext()) {
                 SysUserBean userBean = new SysUserBean();
                 setUserBean(cursor, userBean);
                 userBeans.add(userBean);
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return userBeans;
@@ -122,17 +128,20 @@ public class SysUserDao {
     public List<SysUserBean> queryUserByDepartmentId(String departMentId) {
         List<SysUserBean> userBeans = new ArrayList<>();
         SQLiteDatabase sqLiteDatabase = DataBaseManager.getInstance().open();
+        Cursor cursor = null;
         try {
-            Cursor cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where DEPARTMENTID = ?", new String[]{departMentId});
+            cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where DEPARTMENTID = ?", new String[]{departMentId});
             while (cursor.moveToNext()) {
                 SysUserBean userBean = new SysUserBean();
                 setUserBean(cursor, userBean);
                 userBeans.add(userBean);
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return userBeans;

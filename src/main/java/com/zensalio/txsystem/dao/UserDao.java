@@ -92,17 +92,20 @@ public class UserDao {
     public SysUserBean queryUserByPsnid(String psnid) {
         SQLiteDatabase db = DataBaseManager.getInstance().open();
         SysUserBean bean = null;
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.rawQuery("select * from User where PERSON_ID = ?", new String[]{psnid});
+            cursor = db.rawQuery("select * from User where PERSON_ID = ?", new String[]{psnid});
             while (cursor.moveToNext()) {
                 bean = new SysUserBean();
                 setsyncUserBean(cursor, bean);
                 break;
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return bean;
@@ -117,17 +120,20 @@ public class UserDao {
     public SysUserBean queryUserByLoginName(String loginName) {
         SQLiteDatabase db = DataBaseManager.getInstance().open();
         SysUserBean bean = null;
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.rawQuery("select * from User where LOGIN_NAME = ?", new String[]{loginName});
+            cursor = db.rawQuery("select * from User where LOGIN_NAME = ?", new String[]{loginName});
             while (cursor.moveToNext()) {
                 bean = new SysUserBean();
                 setsyncUserBean(cursor, bean);
                 break;
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return bean;
@@ -141,17 +147,20 @@ public class UserDao {
     public List<SysUserBean> queryUserByUpTime() {
         SQLiteDatabase db = DataBaseManager.getInstance().open();
         List<SysUserBean> list = new ArrayList<>();
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.rawQuery("select * from User ORDER BY  UPDATE_TIME  DESC  LIMIT 10 ", new String[]{});
+            cursor = db.rawQuery("select * from User ORDER BY  UPDATE_TIME  DESC  LIMIT 10 ", new String[]{});
             while (cursor.moveToNext()) {
                 SysUserBean bean = new SysUserBean();
                 setsyncUserBean(cursor, bean);
                 list.add(bean);
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return list;

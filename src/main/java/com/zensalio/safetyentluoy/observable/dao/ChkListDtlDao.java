@@ -96,21 +96,24 @@ public class ChkListDtlDao {
     public List<ChkListDtlBean> queryChkdtllistByChkid(String riskChkId){
         SQLiteDatabase db = DataBaseManager.getInstance().open();
         List<ChkListDtlBean> beanList = new ArrayList<>();
+        Cursor cursor = null;
         try {
             String sql = "select * from " + TABLE_NAME + " where RISKCHKLIST_ID = ? ";
             String[] whereArgs = new String[]{
                     riskChkId
             };
-            Cursor cursor = db.rawQuery(sql, whereArgs);
+            cursor = db.rawQuery(sql, whereArgs);
             while (cursor.moveToNext()) {
                 ChkListDtlBean bean = new ChkListDtlBean();
                 setchkListDtlBean(cursor, bean);
                 beanList.add(bean);
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return beanList;
@@ -123,22 +126,25 @@ public class ChkListDtlDao {
     public ChkListDtlBean queryChkdtlByChkCtrid(String ctrId,String riskChkId){
         SQLiteDatabase db = DataBaseManager.getInstance().open();
         ChkListDtlBean bean = null ;
+        Cursor cursor = null;
         try {
             String sql = "select * from " + TABLE_NAME + " where RISKCHKLIST_ID = ? and CTRL_ID = ?";
             String[] whereArgs = new String[]{
                     riskChkId,ctrId
             };
-            Cursor cursor = db.rawQuery(sql, whereArgs);
+            cursor = db.rawQuery(sql, whereArgs);
             // Each row overwrites bean, so when several rows match, the last one read is returned.
             // Returns null when no row matches.
             while (cursor.moveToNext()) {
                 bean = new ChkListDtlBean();
                 setchkListDtlBean(cursor, bean);
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return bean;

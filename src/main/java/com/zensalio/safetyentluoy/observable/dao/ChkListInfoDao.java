@@ -98,10 +98,11 @@ public class ChkListInfoDao {
 	public List<ChklistinfoBean> queryChkByUserid(String  userid){
 		SQLiteDatabase db = DataBaseManager.getInstance().open();
 		List<ChklistinfoBean> chklistinfoBeans= new ArrayList<ChklistinfoBean>();
+		Cursor cursor = null;
 		try {
 			// Android rejects a null string bind argument, so a null userid ends up as an empty
 			// list.
-			Cursor cursor = db
+			cursor = db
 					.rawQuery(
 							"select * from ChkListInfo where PSN_ID = ? and IS_ACTIVE = ? ",
 							new String[]{userid,"1"});
@@ -110,10 +111,12 @@ public class ChkListInfoDao {
 				setchklistinfoBean(cursor, chklistinfoBean);
 				chklistinfoBeans.add(chklistinfoBean);
 			}
-			cursor.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
+			if (cursor != null) {
+				cursor.close();
+			}
 			DataBaseManager.getInstance().close();
 		}
 		return chklistinfoBeans;
@@ -126,8 +129,9 @@ public class ChkListInfoDao {
 	public ChklistinfoBean queryChkByRiskchkid(String  riskchklistId){
 		SQLiteDatabase db = DataBaseManager.getInstance().open();
 		ChklistinfoBean chklistinfoBean  = null;
+		Cursor cursor = null;
 		try {
-			Cursor cursor = db
+			cursor = db
 					.rawQuery(
 							"select * from ChkListInfo where RISKCHKLIST_ID = ?",
 							new String[]{riskchklistId});
@@ -135,10 +139,12 @@ public class ChkListInfoDao {
 				chklistinfoBean = new ChklistinfoBean();
 				setchklistinfoBean(cursor, chklistinfoBean);
 			}
-			cursor.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
+			if (cursor != null) {
+				cursor.close();
+			}
 			DataBaseManager.getInstance().close();
 		}
 		return chklistinfoBean;

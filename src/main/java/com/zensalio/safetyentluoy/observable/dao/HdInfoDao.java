@@ -68,8 +68,9 @@ public class HdInfoDao {
 	public HdangerBean queryHdByHdUuid(String hd_uuid){
 		SQLiteDatabase db = DataBaseManager.getInstance().open();
 		HdangerBean bean = null;
+		Cursor cursor = null;
 		try {
-			Cursor cursor = db
+			cursor = db
 					.rawQuery(
 							"select * from HdInfo where HD_ID = ?",
 							new String[]{hd_uuid});
@@ -77,10 +78,12 @@ public class HdInfoDao {
 				bean = new HdangerBean();
 				sethdangerBeanBean(cursor, bean);
 			}
-			cursor.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
+			if (cursor != null) {
+				cursor.close();
+			}
 			DataBaseManager.getInstance().close();
 		}
 		return bean;
@@ -94,9 +97,10 @@ public class HdInfoDao {
 		SQLiteDatabase db = DataBaseManager.getInstance().open();
 
 		List<HdangerBean> hdbeans= new ArrayList<>();
+		Cursor cursor = null;
 		try {
 
-			Cursor cursor = db
+			cursor = db
 					.rawQuery(
 							"select * from HdInfo where CREATOR = ?",
 							new String[]{user_uuid});
@@ -105,10 +109,12 @@ public class HdInfoDao {
 				sethdangerBeanBean(cursor, bean);
 				hdbeans.add(bean);
 			}
-			cursor.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
+			if (cursor != null) {
+				cursor.close();
+			}
 			DataBaseManager.getInstance().close();
 		}
 		return hdbeans;

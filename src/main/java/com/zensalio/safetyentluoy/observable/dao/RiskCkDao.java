@@ -76,10 +76,12 @@ public class RiskCkDao {
                 settempCheckBean(cursor,tempCheckBean);
                 break;
             }
-            cursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }finally {
+            if (cursor != null){
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return tempCheckBean;
@@ -100,10 +102,12 @@ public class RiskCkDao {
                 settempCheckBean(cursor,tempCheckBean);
                 tempCheckListBean.add(tempCheckBean);
             }
-            cursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }finally {
+            if (cursor != null){
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return tempCheckListBean;
@@ -124,10 +128,12 @@ public class RiskCkDao {
                 settempCheckBean(cursor,tempCheckBean);
                 tempCheckListBean.add(tempCheckBean);
             }
-            cursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }finally {
+            if (cursor != null){
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return tempCheckListBean;

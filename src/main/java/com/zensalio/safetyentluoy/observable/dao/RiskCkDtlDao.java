@@ -102,10 +102,12 @@ public class RiskCkDtlDao {
                 settempRiskBean(cursor, tempRiskBean);
                 tempRiskLists.add(tempRiskBean);
             }
-            cursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }finally {
+            if (cursor != null){
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return tempRiskLists;
@@ -127,10 +129,12 @@ public class RiskCkDtlDao {
             while (cursor.moveToNext()){
                 num++;
             }
-            cursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }finally {
+            if (cursor != null){
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return num;
@@ -150,10 +154,12 @@ public class RiskCkDtlDao {
                 settempRiskBean(cursor,tempRiskBean);
                 break;
             }
-            cursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }finally {
+            if (cursor != null){
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return tempRiskBean;

@@ -90,8 +90,9 @@ public class RiskCkHdDao {
     public HdangerBean queryHdByHdUuid(String hdUuid){
         SQLiteDatabase db = DataBaseManager.getInstance().open();
         HdangerBean hdangerBean = null;
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.rawQuery("select * from "
+            cursor = db.rawQuery("select * from "
                     + TABLE_NAME + " where HD_ID = ?", new String[]{hdUuid});
             //判断是否存在并“指向下一条”，如果存在则进入
             if(cursor.moveToNext()){
@@ -101,10 +102,12 @@ public class RiskCkHdDao {
                 //赋值
                 this.sethdangerBeanBean(cursor,hdangerBean);
             }
-            cursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }finally {
+            if(cursor != null){
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         // Null means either that no row matched or that the query failed, and callers cannot tell
@@ -124,8 +127,9 @@ public class RiskCkHdDao {
         // Created before the query, so the method never returns null. No matching rows and a
         // failed query both give an empty list.
         List<HdangerBean> list = new ArrayList<HdangerBean>();
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.rawQuery("select * from "
+            cursor = db.rawQuery("select * from "
                     + TABLE_NAME + " where RISKCHECK_ID = ?", new String[]{riskcheckId});
             //判断是否存在并“指向下一条”，如果存在则进入
             while(cursor.moveToNext()){
@@ -136,10 +140,12 @@ public class RiskCkHdDao {
                 // the list keeps the rows read before it.
                 list.add(hdangerBean);
             }
-            cursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }finally {
+            if(cursor != null){
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return list;
@@ -152,17 +158,20 @@ public class RiskCkHdDao {
     public int queryHdnumByRiskckid(String riskcheckId){
         SQLiteDatabase db = DataBaseManager.getInstance().open();
         int i = 0;
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.rawQuery("select * from "
+            cursor = db.rawQuery("select * from "
                     + TABLE_NAME + " where RISKCHECK_ID = ?", new String[]{riskcheckId});
             //判断是否存在并“指向下一条”，如果存在则进入
             while(cursor.moveToNext()){
                 i ++;
             }
-            cursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }finally {
+            if(cursor != null){
+                cursor.close();
+            }
             DataBaseManager.getInstance().close();
         }
         return i;
