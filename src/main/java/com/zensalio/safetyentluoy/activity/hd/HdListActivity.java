@@ -117,6 +117,7 @@ public class HdListActivity extends BaseActivity implements BaseQuickAdapter.OnI
         if (isFirstPage) {
             adapter.replaceData(list);
             refreshLayout.finishRefresh(0, true);
+            refreshLayout.setNoMoreData(isLastPage);
         } else {
             adapter.addData(list);
             refreshLayout.finishLoadMore(0, true, isLastPage);

@@ -173,6 +173,7 @@ public class RiskListActivity extends BaseActivity implements BaseQuickAdapter.O
         if (isFirstPage) {
             adapter.replaceData(list);
             refreshLayout.finishRefresh(0, true);
+            refreshLayout.setNoMoreData(isEndPage);
         } else {
             adapter.addData(list);
             // isEndPage is passed as the no-more-data flag, so the layout stops offering further

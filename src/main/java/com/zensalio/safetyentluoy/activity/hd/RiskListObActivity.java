@@ -156,6 +156,7 @@ public class RiskListObActivity extends BaseActivity implements BaseQuickAdapter
         if (isFirstPage) {
             adapter.replaceData(list);
             refreshLayout.finishRefresh(0, true);
+            refreshLayout.setNoMoreData(isEndPage);
         } else {
             adapter.addData(list);
             // isEndPage goes in as the no-more-data flag, so further pull-ups stop after the end

@@ -125,11 +125,11 @@ public abstract class ResBaseListFragment extends BaseFragment implements BaseQu
 
     @Override
     public void listSuccess(List<TempCheckBean> datas, boolean isRefresh, boolean isHasMore) {
-        // A refresh replaces the list and a load-more appends to it. Only load-more passes
-        // isHasMore on.
+        // A refresh replaces the list and a load-more appends to it. Both pass isHasMore on.
         if (isRefresh) {
             adapter.replaceData(datas);
             refreshLayout.finishRefresh(0, true);
+            refreshLayout.setNoMoreData(isHasMore);
         } else {
             adapter.addData(datas);
             refreshLayout.finishLoadMore(0, true, isHasMore);

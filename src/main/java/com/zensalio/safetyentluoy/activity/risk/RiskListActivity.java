@@ -155,6 +155,7 @@ public class RiskListActivity extends BaseActivity implements BaseQuickAdapter.O
         if (isRefresh) {
             adapter.replaceData(datas);
             refreshLayout.finishRefresh(0, true);
+            refreshLayout.setNoMoreData(isHasMore);
         } else {
             adapter.addData(datas);
             refreshLayout.finishLoadMore(0, true, isHasMore);

@@ -138,6 +138,7 @@ public abstract class TempBaseListFragment extends BaseFragment implements BaseQ
         if (isFirst) {
             adapter.replaceData(tempCheckBeans);
             refreshLayout.finishRefresh(0, true);
+            refreshLayout.setNoMoreData(isReset);
         } else {
             adapter.addData(tempCheckBeans);
             refreshLayout.finishLoadMore(0, true, isReset);
