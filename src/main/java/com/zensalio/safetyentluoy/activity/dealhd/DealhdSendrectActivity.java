@@ -106,6 +106,7 @@ public class DealhdSendrectActivity extends BaseActivity implements View.OnClick
             //部门名称删除
             if (StringUtils.isNotBlank(dealhdSendrectOb.responDeptName.get())) {
                 dealhdSendrectOb.responDeptName.set("");
+                dealhdSendrectOb.responDeptId.set("");
             } else {
                 //选择整改责任部门
                 selectResponDeptUser();
@@ -119,6 +120,7 @@ public class DealhdSendrectActivity extends BaseActivity implements View.OnClick
             //部门名称删除
             if (StringUtils.isNotBlank(dealhdSendrectOb.acceptDeptName.get())) {
                 dealhdSendrectOb.acceptDeptName.set("");
+                dealhdSendrectOb.acceptDeptId.set("");
             } else {
                 //选择验收责任部门
                 selectAcceptDeptUser();

@@ -259,6 +259,7 @@ public class HdAddActivity extends BaseActivity implements View.OnClickListener,
                 // when the field is blank.
                 if (StringUtils.isNotBlank(hdAddOb.hdTypeName.get())) {
                     hdAddOb.hdTypeName.set("");
+                    hdAddOb.hdTypeCode.set("");
                 } else {
                     selectHdtype();
                 }
@@ -271,6 +272,7 @@ public class HdAddActivity extends BaseActivity implements View.OnClickListener,
                 cancelFocusAllEditText();
                 if (StringUtils.isNotBlank(hdAddOb.hdLevelName.get())) {
                     hdAddOb.hdLevelName.set("");
+                    hdAddOb.hdLevelCode.set("");
                 } else {
                     selectHdLevel();
                 }
@@ -341,6 +343,7 @@ public class HdAddActivity extends BaseActivity implements View.OnClickListener,
                 cancelFocusAllEditText();
                 if (StringUtils.isNotBlank(hdAddOb.rectTypeName.get())) {
                     hdAddOb.rectTypeName.set("");
+                    hdAddOb.rectTypeCode.set("");
                 } else {
                     selectRectType();
                 }

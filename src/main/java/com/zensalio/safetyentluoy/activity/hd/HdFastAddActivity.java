@@ -117,6 +117,7 @@ public class HdFastAddActivity extends BaseActivity implements View.OnClickListe
                 cancelFocusAllEditText();
                 if (StringUtils.isNotBlank(hdFastAddOb.hdTypeName.get())) {
                     hdFastAddOb.hdTypeName.set("");
+                    hdFastAddOb.hdTypeCode.set("");
                 } else {
                     selectHdtype();
                 }

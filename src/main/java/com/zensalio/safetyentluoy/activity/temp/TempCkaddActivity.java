@@ -241,6 +241,7 @@ public class TempCkaddActivity extends BaseActivity implements ITempCkaddView, V
             // The same icon clears a chosen template name, or opens the picker when none is set.
             if (StringUtils.isNotBlank(tempCkladdOb.tempName.get())) {
                 tempCkladdOb.tempName.set("");
+                tempCkladdOb.tempId.set("");
             } else
                 selectTemp();
         } else if (id == R.id.rl_tempId) {

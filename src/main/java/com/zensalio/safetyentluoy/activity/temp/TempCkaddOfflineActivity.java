@@ -205,6 +205,7 @@ public class TempCkaddOfflineActivity extends BaseActivity implements ITempCkadd
             // The icon clears a chosen template name, or opens the picker when none is set.
             if (StringUtils.isNotBlank(tempCkladdOb.tempName.get())) {
                 tempCkladdOb.tempName.set("");
+                tempCkladdOb.tempId.set("");
             } else
                 selectTemp();
         } else if (id == R.id.rl_tempId) {
