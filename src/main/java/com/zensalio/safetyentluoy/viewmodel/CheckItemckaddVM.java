@@ -83,7 +83,7 @@ public class CheckItemckaddVM {
         public void requestSuccess(String result) throws Exception {
 
             // Here the dialog is dismissed after the result is reported, not before. A blank body
-            // reports nothing and only closes the dialog.
+            // is reported as 405.
             if(StringUtils.isNotBlank(result)){
                 JsonBean jsonBean=JsonUtil.parseJsonBean(result);
                 if(jsonBean!=null){
@@ -97,6 +97,8 @@ public class CheckItemckaddVM {
                 }else{
                     iCheckItemckaddView.commitFail(405,null);
                 }
+            }else{
+                iCheckItemckaddView.commitFail(405,null);
             }
             iCheckItemckaddView.dismissProgressDialog();
         }

@@ -100,7 +100,7 @@ public class DealhdComhzVM{
         @Override
         public void requestSuccess(String result)throws Exception {
             // The dialog is dismissed before parsing, so it closes on every reply. A blank reply
-            // then calls neither commitSuccess nor commitFail.
+            // is reported as 405.
             iDealhdComhzAddView.dismissProgressDialog();
             if(StringUtils.isNotBlank(result)){
                 JsonBean jsonBean= JsonUtil.parseJsonBean(result);
@@ -113,6 +113,8 @@ public class DealhdComhzVM{
                 }else{
                     iDealhdComhzAddView.commitFail(405,null);
                 }
+            }else{
+                iDealhdComhzAddView.commitFail(405,null);
             }
         }
 
@@ -130,7 +132,7 @@ public class DealhdComhzVM{
 
         @Override
         public void requestSuccess(String result) throws Exception {
-            // A blank reply calls neither TSSuccess nor TSFail.
+            // A blank reply is reported as 405.
             if(StringUtils.isNotBlank(result)){
                 JsonBean jsonBean= JsonUtil.parseJsonBean(result);
                 if(jsonBean!=null){
@@ -142,6 +144,8 @@ public class DealhdComhzVM{
                 }else{
                     iDealhdComhzAddView.TSFail(405,null);
                 }
+            }else{
+                iDealhdComhzAddView.TSFail(405,null);
             }
         }
 

@@ -69,7 +69,7 @@ public class DealhdMsgrectVM {
         @Override
         public void requestSuccess(String result)throws Exception {
             // The dialog is dismissed first so it closes on every reply, including a blank one. A
-            // blank reply triggers neither commitSuccess nor commitFail.
+            // blank reply is reported as 405.
             iDeclhdMsgrectView.dismissProgressDialog();
             if(StringUtils.isNotBlank(result)){
                 JsonBean jsonBean= JsonUtil.parseJsonBean(result);
@@ -82,6 +82,8 @@ public class DealhdMsgrectVM {
                 }else{
                     iDeclhdMsgrectView.commitFail(405,null);
                 }
+            }else{
+                iDeclhdMsgrectView.commitFail(405,null);
             }
         }
 

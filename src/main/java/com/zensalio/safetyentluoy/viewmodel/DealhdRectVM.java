@@ -67,8 +67,8 @@ public class DealhdRectVM {
     private final class AddCallBack implements HttpUtil.HttpCallBack{
         @Override
         public void requestSuccess(String result)throws Exception {
-            // Dismissing before parsing closes the dialog for any reply. A blank reply then
-            // reaches neither commitSuccess nor commitFail.
+            // Dismissing before parsing closes the dialog for any reply. A blank reply is
+            // reported as 405.
             iDeclhdRectView.dismissProgressDialog();
             if(StringUtils.isNotBlank(result)){
                 JsonBean jsonBean= JsonUtil.parseJsonBean(result);
@@ -81,6 +81,8 @@ public class DealhdRectVM {
                 }else{
                     iDeclhdRectView.commitFail(405,null);
                 }
+            }else{
+                iDeclhdRectView.commitFail(405,null);
             }
         }
 

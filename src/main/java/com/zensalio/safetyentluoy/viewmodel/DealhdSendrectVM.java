@@ -67,8 +67,8 @@ public class DealhdSendrectVM {
     private final class AddCallBack implements HttpUtil.HttpCallBack{
         @Override
         public void requestSuccess(String result)throws Exception {
-            // Closing the dialog first means it closes for any reply. A blank reply calls neither
-            // commitSuccess nor commitFail.
+            // Closing the dialog first means it closes for any reply. A blank reply is reported
+            // as 405.
             iDeclhdSendrectView.dismissProgressDialog();
             if(StringUtils.isNotBlank(result)){
                 JsonBean jsonBean= JsonUtil.parseJsonBean(result);
@@ -81,6 +81,8 @@ public class DealhdSendrectVM {
                 }else{
                     iDeclhdSendrectView.commitFail(405,null);
                 }
+            }else{
+                iDeclhdSendrectView.commitFail(405,null);
             }
         }
 

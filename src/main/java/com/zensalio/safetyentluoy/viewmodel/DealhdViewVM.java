@@ -44,7 +44,7 @@ public class DealhdViewVM {
     private final class HzCallBack implements HttpUtil.HttpCallBack{
         @Override
         public void requestSuccess(String result) throws Exception {
-            // A blank reply calls neither commitSuccess nor commitFail.
+            // A blank reply is reported as 405.
             if(StringUtils.isNotBlank(result)){
                 JsonBean jsonBean= JsonUtil.parseJsonBean(result);
                 if(jsonBean!=null){
@@ -56,6 +56,8 @@ public class DealhdViewVM {
                 }else{
                     iDealhdviewView.commitFail(405,null);
                 }
+            }else{
+                iDealhdviewView.commitFail(405,null);
             }
         }
 
@@ -69,7 +71,7 @@ public class DealhdViewVM {
 
         @Override
         public void requestSuccess(String result) throws Exception {
-            // A blank reply calls neither backSuccess nor backFail.
+            // A blank reply is reported as 405.
             if(StringUtils.isNotBlank(result)){
                 JsonBean jsonBean= JsonUtil.parseJsonBean(result);
                 if(jsonBean!=null){
@@ -81,6 +83,8 @@ public class DealhdViewVM {
                 }else{
                     iDealhdviewView.backFail(405,null);
                 }
+            }else{
+                iDealhdviewView.backFail(405,null);
             }
         }
 

@@ -127,8 +127,7 @@ public class TestAddVM {
 
         @Override
         public void requestSuccess(String result) throws Exception {
-            // A blank body reports neither success nor failure to the view. Only the dialog is
-            // closed.
+            // A blank body is reported as 405.
             if (StringUtils.isNotBlank(result)) {
 
                 JsonBean jb = JsonUtil.parseJsonBean(result);
@@ -143,6 +142,8 @@ public class TestAddVM {
                 }else {
                     iTestAddView.commitFail(405, null);
                 }
+            } else {
+                iTestAddView.commitFail(405, null);
             }
 
             // This runs after every success branch, including a blank body, so the dialog opened
