@@ -56,20 +56,14 @@ public class CheckItemckhdlistVM {
         public void requestSuccess(String result) throws Exception {
             // The dialog is closed first, so every branch below leaves it closed.
             iCheckItemcklistView.dismissProgressDialog();
-            JSON.parseObject(result).getString("message");
             if (StringUtils.isNotBlank(result)) {
                 List<CheckItemBean> beanList = JsonUtil.parseArray(result, CheckItemBean.class);
                 if (beanList != null) {
                     iCheckItemcklistView.refreshSuccess(beanList);
                 } else {
-                    // When the parse returns null, the view gets the three sample items through
-                    // refreshSuccess and then refreshFail(405). A blank body does the same with
-                    // 406.
-                    testList();
                     iCheckItemcklistView.refreshFail(405);
                 }
             } else {
-                testList();
                 iCheckItemcklistView.refreshFail(406);
             }
 
@@ -79,15 +73,12 @@ public class CheckItemckhdlistVM {
         @Override
         public void requestFailure(Request request, IOException e) {
             iCheckItemcklistView.refreshFail(404);
-            // Here refreshFail(404) comes before the sample list, the reverse of the order used in
-            // requestSuccess.
-            testList();
         }
     }
 
     /**
      * Builds three fixed sample items with must-check flags 0, 1, 0 and hands them to
-     * refreshSuccess, so the view still receives a list after a failed load.
+     * refreshSuccess.
      */
     private void testList() {
         List<CheckItemBean> listData = new ArrayList<>();
