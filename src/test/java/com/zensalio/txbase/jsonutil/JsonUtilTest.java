@@ -23,9 +23,11 @@ public class JsonUtilTest {
         assertEquals("a", JsonUtil.parseObject(ok, Item.class).name);
         assertNull(JsonUtil.parseObject("{state:'1',data:[]}", Item.class));
         assertNull(JsonUtil.parseObject(refused, Item.class));
+        assertNull(JsonUtil.parseObject("{state:'1'}", Item.class));
 
         assertEquals(2, JsonUtil.parseArray(ok, Item.class).size());
         assertNull(JsonUtil.parseArray(refused, Item.class));
+        assertNull(JsonUtil.parseArray("{state:'1'}", Item.class));
 
         PageUtil page = new PageUtil();
         List<Item> items = JsonUtil.parseArray(ok, Item.class, page);

@@ -49,6 +49,9 @@ public class ItemCheckTest {
     @Before
     public void cameraStorage() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // The camera's folders where this test's storage is, as a new process finds them.
+        CameraUtils2.saveDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/topinfo/img/";
+        CameraUtils2.saveDir_thumb = CameraUtils2.saveDir + "thumb/";
     }
 
     @After
@@ -127,6 +130,36 @@ public class ItemCheckTest {
         find(view, ViewPager.class).setCurrentItem(2);
         idle();
         waitFor(() -> screen(view).contains("灭火器压力不足"));
+    }
+
+    @Test
+    public void itemsTheServerRefusesAreNeitherMadeUpNorPassedOver() throws Exception {
+        ItemCheckTabListActivity lists = checkLists();
+        Activity header = addCheck(lists);
+        fillHeader(header);
+        pickTable(header, 0);
+        shadowOf(header).clickMenuItem(R.id.item_common_next);
+        Intent toItems = awaitStarted();
+        Activity items = open(toItems);
+        RecyclerView itemList = items.findViewById(R.id.recycler);
+        waitFor(() -> rows(itemList) == 3);
+
+        // The failed item's result is refused while the last item's is saved: the check stays on its items.
+        server.route("/ent/check/itemupdate.action", req ->
+                "02".equals(req.get("checkResult")) ? StubServer.fail("检查项保存失败") : StubServer.done("保存成功"));
+        child(itemList, 0, R.id.btn_yes).performClick();
+        child(itemList, 1, R.id.btn_no).performClick();
+        child(itemList, 2, R.id.btn_nouse).performClick();
+        shadowOf(items).clickMenuItem(R.id.item_common_next);
+        answered();
+        assertEquals("检查项保存失败", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+
+        // A refused item list shows no items.
+        server.route("/ent/check/itemcklist.action", req -> StubServer.fail("检查记录不存在"));
+        Activity again = open(toItems);
+        answered();
+        assertEquals(0, rows((RecyclerView) again.findViewById(R.id.recycler)));
     }
 
     @Test

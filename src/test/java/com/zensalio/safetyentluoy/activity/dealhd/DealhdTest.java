@@ -84,6 +84,8 @@ public class DealhdTest {
         click(picker, R.id.btn_search);
         waitFor(() -> !screen(picker).contains("王五"));
         rowOf(picker, "李四").findViewById(R.id.ly_name).performClick();
+        idle();
+        assertTrue(((CheckBox) rowOf(picker, "李四").findViewById(R.id.cb_name)).isChecked());
         shadowOf(picker).clickMenuItem(R.id.item_common_ok);
         answer(commit, askedPsn, picker);
         assertEquals("李四", shown(commit, R.id.tv_checkerName));
@@ -113,8 +115,12 @@ public class DealhdTest {
         click(view2, R.id.bt_sendrects);
         Activity send = open(awaitStarted());
         pickDept(send, R.id.rl_responDeptName, "生产车间");
+        click(send, R.id.iv_responDeptName);
         pickDept(send, R.id.rl_acceptDeptName, "安全环保部");
         type(send, R.id.et_rectSuggestion, "更换阀门密封件");
+        shadowOf(send).clickMenuItem(R.id.item_common_save);
+        assertEquals("责任部门不能为空", ShadowToast.getTextOfLatestToast());
+        pickDept(send, R.id.rl_responDeptName, "生产车间");
         shadowOf(send).clickMenuItem(R.id.item_common_save);
         Activity sent = open(awaitStarted());
         waitFor(() -> screen(sent).contains("待整改"));

@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zensalio.safetyentluoy.R;
 import com.zensalio.safetyentluoy.bean.HdangerBean;
 import com.zensalio.safetyentluoy.observable.dao.HdInfoDao;
+import com.zensalio.txsystem.common.refreshlayout.TxRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,6 +82,15 @@ public class HdOfflineTest {
         Intent asked = awaitStarted();
         Activity picker = open(asked);
         RecyclerView risks = picker.findViewById(R.id.recycler);
+        assertEquals(7, risks.getAdapter().getItemCount());
+        // Pulled down and then up, the picker is not left loading: it can be pulled down again.
+        TxRefreshLayout pull = find(picker, TxRefreshLayout.class);
+        assertTrue(pull.autoRefresh());
+        idle();
+        assertTrue(pull.autoLoadMore());
+        idle();
+        assertTrue(pull.autoRefresh());
+        idle();
         assertEquals(7, risks.getAdapter().getItemCount());
 
         click(picker, R.id.btn_button);

@@ -79,6 +79,13 @@ public class IndexFragmentTest {
         holdDanger(server, "2025-12-01", "X0901");
         controller.pause().resume();
         waitFor(() -> "1".equals(shown(home, R.id.tv_index_fourNum_input)) && unhdBadge(home) == 3);
+
+        // Behind another screen the notices stand still.
+        answered();
+        String shownFirst = shown(home, R.id.tv_notice1);
+        controller.pause();
+        advance(11_000);
+        assertEquals(shownFirst, shown(home, R.id.tv_notice1));
     }
 
     @Test

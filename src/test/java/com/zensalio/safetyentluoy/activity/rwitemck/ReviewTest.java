@@ -117,6 +117,25 @@ public class ReviewTest {
         assertTrue(shown, shown.contains("王五") && shown.contains("2024-07-02") && shown.contains("不通过"));
     }
 
+    @Test
+    public void aReviewWithoutAResultShowsAsNotPassedInTheListAndItsView() throws Exception {
+        server = serverAsHost();
+        server.store.find("checkReviews", "ckTabUuid", "rv1").remove("rwReslt");
+        loginToHome();
+        RwitemRwcktabTabActivity tabs = launch(RwitemRwcktabTabActivity.class, new Intent());
+        RecyclerView rwList = page(tabs, RwitemRwckitemlistFragment.class).getView().findViewById(R.id.recycler);
+        waitFor(() -> rows(rwList) == 2);
+        View row = rowWith(rwList, "消防设施复查合格");
+        assertTrue(screenOf(row), screenOf(row).contains("不通过"));
+        row.performClick();
+        Activity view = open(awaitStarted());
+        find(view, ViewPager.class).setCurrentItem(3);
+        idle();
+        View review = page(view, RwitemRwcktabViewFragment.class).getView();
+        waitFor(() -> screenOf(review).contains("消防设施复查合格"));
+        assertTrue(screenOf(review).contains("不通过"));
+    }
+
     private RwitemRwcktabTabActivity reviewLists() throws Exception {
         server = serverAsHost();
         loginToHome();

@@ -46,5 +46,10 @@ public class ShellMainTest {
         String answer = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(answer, answer.startsWith("WebViewJavascriptBridge._handleMessageFromNative("));
         assertTrue(answer, answer.contains("\"responseId\":\"js_cb_1\"") && answer.contains("\"responseData\":\"RU-0001\""));
+
+        // A message that is no JSON is passed over, and the page can still ask for a scan.
+        pageSends(web, "hello", "js_cb_2");
+        pageSends(web, "{\"action\":\"qrcode_scan\",\"message\":\"\"}", "js_cb_3");
+        assertNotNull(awaitStarted());
     }
 }
