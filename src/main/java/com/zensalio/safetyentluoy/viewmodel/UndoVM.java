@@ -51,8 +51,8 @@ public class UndoVM {
         List<UserBean> userBeen = getTestDatas(pageUtil.getCurrentPage());
         if (userBeen != null) {
             pageUtil.goToNextPage();
-            boolean isIndexPressed = userBeen.size() == 0 ? true : false;
-            iUndoView.refreshSuccess(userBeen, isFirstPage, isIndexPressed);
+            boolean isEndPage = userBeen.size() == 0 ? true : false;
+            iUndoView.refreshSuccess(userBeen, isFirstPage, isEndPage);
         } else {
             iUndoView.refreshFail(-1, isFirstPage);
         }
@@ -83,10 +83,10 @@ public class UndoVM {
                 List<UserBean> userBeen = JsonUtil.parseArray(result, UserBean.class, pageUtil);
                 if (userBeen != null) {
                     pageUtil.goToNextPage();
-                    // isIndexPressed is true exactly when the returned page is empty. The page
+                    // isEndPage is true exactly when the returned page is empty. The page
                     // counter advances even then.
-                    boolean isIndexPressed = userBeen.size() == 0 ? true : false;
-                    iUndoView.refreshSuccess(userBeen, isFirstPage, isIndexPressed);
+                    boolean isEndPage = userBeen.size() == 0 ? true : false;
+                    iUndoView.refreshSuccess(userBeen, isFirstPage, isEndPage);
                 } else {
                     // 数据解析异常，*模拟测试数据
                     test();

@@ -124,15 +124,15 @@ public abstract class ResBaseListFragment extends BaseFragment implements BaseQu
     }
 
     @Override
-    public void listSuccess(List<TempCheckBean> datas, boolean isRefresh, boolean isHasMore) {
-        // A refresh replaces the list and a load-more appends to it. Both pass isHasMore on.
+    public void listSuccess(List<TempCheckBean> datas, boolean isRefresh, boolean isEndPage) {
+        // A refresh replaces the list and a load-more appends to it. Both pass isEndPage on.
         if (isRefresh) {
             adapter.replaceData(datas);
             refreshLayout.finishRefresh(0, true);
-            refreshLayout.setNoMoreData(isHasMore);
+            refreshLayout.setNoMoreData(isEndPage);
         } else {
             adapter.addData(datas);
-            refreshLayout.finishLoadMore(0, true, isHasMore);
+            refreshLayout.finishLoadMore(0, true, isEndPage);
         }
 
     }

@@ -150,15 +150,15 @@ public class RiskListActivity extends BaseActivity implements BaseQuickAdapter.O
     }
 
     @Override
-    public void listSuccess(List<RiskBean> datas, boolean isRefresh, boolean isHasMore) {
+    public void listSuccess(List<RiskBean> datas, boolean isRefresh, boolean isEndPage) {
         // A refresh replaces the list and a load-more appends to it.
         if (isRefresh) {
             adapter.replaceData(datas);
             refreshLayout.finishRefresh(0, true);
-            refreshLayout.setNoMoreData(isHasMore);
+            refreshLayout.setNoMoreData(isEndPage);
         } else {
             adapter.addData(datas);
-            refreshLayout.finishLoadMore(0, true, isHasMore);
+            refreshLayout.finishLoadMore(0, true, isEndPage);
         }
     }
 

@@ -132,16 +132,16 @@ public abstract class TempBaseListFragment extends BaseFragment implements BaseQ
 
 
     @Override
-    public void listSuccess(List<TempCheckBean> tempCheckBeans, boolean isFirst, boolean isReset) {
-        // A first page replaces the rows, and later pages are appended. isReset is passed to
-        // finishLoadMore unchanged.
+    public void listSuccess(List<TempCheckBean> tempCheckBeans, boolean isFirst, boolean isEndPage) {
+        // A first page replaces the rows, and later pages are appended. Either way isEndPage
+        // tells the layout whether more pages can load.
         if (isFirst) {
             adapter.replaceData(tempCheckBeans);
             refreshLayout.finishRefresh(0, true);
-            refreshLayout.setNoMoreData(isReset);
+            refreshLayout.setNoMoreData(isEndPage);
         } else {
             adapter.addData(tempCheckBeans);
-            refreshLayout.finishLoadMore(0, true, isReset);
+            refreshLayout.finishLoadMore(0, true, isEndPage);
         }
     }
 
