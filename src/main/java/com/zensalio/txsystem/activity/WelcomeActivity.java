@@ -256,7 +256,7 @@ public class WelcomeActivity extends BaseActivity implements IWelcomeView
                 //正常情况下，不会来到此处
                 welcomeVM.checkHost();
             }
-        }else if(requestCode==666){
+        }else if(requestCode==PermissionsHelper.PERMISSIONS_REQUESTCODE){
             //设置打开
             requestPermissions();
         }else if(requestCode==INSTALL_PERMISS_CODE){

@@ -143,7 +143,7 @@ public class ShellMainActivity extends BaseActivity implements IShellMainView, F
       }else{
         shellMainVM.checkHost();
       }
-    }else if(requestCode==666){
+    }else if(requestCode==PermissionsHelper.PERMISSIONS_REQUESTCODE){
       requestPermissions();
     }else{
       //扫描二维码的返回

@@ -1,5 +1,6 @@
 package com.zensalio.txsystem.common.select.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -141,7 +142,7 @@ public class MultiDeptFragment extends BaseTreeFragment<SysDepartMentBean, Objec
             intent.putExtra("select_names", getSelectNames());
             // -1 is Activity.RESULT_OK. The result keys match the argument keys, so the result can
             // be passed back in as the next preselection.
-            getActivity().setResult(-1, intent);
+            getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
             return true;
         }

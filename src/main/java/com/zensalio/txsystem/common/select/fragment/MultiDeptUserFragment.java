@@ -1,5 +1,6 @@
 package com.zensalio.txsystem.common.select.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -173,7 +174,7 @@ public class MultiDeptUserFragment extends BaseTreeFragment<SysDepartMentBean, S
             intent.putExtra("select_names", getSelectNames());
             // The three result strings line up entry by entry.
             intent.putExtra("select_codes2", getSelectDeptIds());
-            getActivity().setResult(-1, intent);
+            getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
             return true;
         }
