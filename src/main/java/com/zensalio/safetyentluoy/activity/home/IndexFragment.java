@@ -108,9 +108,9 @@ public class IndexFragment extends BaseFragment implements
         }else{
             //缓存的rootView需要判断是否已经被加过parent
             //如果已经加载到了另一个parent中，需要先从原parent中移除，才能添加到新parent
-            ViewGroup parenew = (ViewGroup) rootView.getParent();
-            if(parenew != null) {
-                parenew.removeView(rootView);
+            ViewGroup parent = (ViewGroup) rootView.getParent();
+            if(parent != null) {
+                parent.removeView(rootView);
             }
         }
         return rootView;
