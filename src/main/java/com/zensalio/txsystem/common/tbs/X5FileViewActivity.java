@@ -132,7 +132,6 @@ public class X5FileViewActivity extends BaseActivity {
             if(xfile.exists()) {
                 x5FileView.displayFile(xfile);
             } else {
-                new File(urlDir).mkdir();
                 HttpUtil.downloadFile(filePath, null, urlDir, new HttpUtil.HttpCallBack() {
                     @Override
                     public void requestSuccess(String result) throws Exception {
