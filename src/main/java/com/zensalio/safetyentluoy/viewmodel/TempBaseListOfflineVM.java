@@ -17,12 +17,11 @@ import com.zensalio.txbase.jsonutil.JsonUtil;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class TempBaseListOfflineVM {
     private ITempBaseListOfflineView iTempBaseListView;
     private ITempCkOfflineModel tempBaseListModel;
-    private final AtomicInteger doneCount = new AtomicInteger();
+    private int doneCount;
 
     public TempBaseListOfflineVM(ITempBaseListOfflineView iTempBaseListView) {
         this.iTempBaseListView = iTempBaseListView;
@@ -48,7 +47,7 @@ public class TempBaseListOfflineVM {
      * @param proDialog 进度框
      */
     public void uploadCk(List<TempCheckBean> local, ProgressDialog proDialog) {
-        doneCount.set(0);
+        doneCount = 0;
         TempCheckBean bean = new TempCheckBean();
         // One request per record. Each callback carries its index and the last index, local.size()
         // - 1.
@@ -70,7 +69,7 @@ public class TempBaseListOfflineVM {
     public void uploadCkdtl(List<TempCheckBean> local) {
         // Dialog maximum is the record count, while progress is set to indexes 0 to size - 1.
         ProgressDialog proDialog = iTempBaseListView.showProgressDialog(0, local.size());
-        doneCount.set(0);
+        doneCount = 0;
         TempCheckBean bean = new TempCheckBean();
         List<TempRiskBean> list = new ArrayList<TempRiskBean>();
         HdangerBean hbean = new HdangerBean();
@@ -135,7 +134,7 @@ public class TempBaseListOfflineVM {
                         // The local record is removed only after the server accepts it.
                         tempBaseListModel.delCk(riskCheckUuid);
                         // Only the reply that completes the batch closes the dialog and reports success.
-                        if (doneCount.incrementAndGet() == allsize + 1) {
+                        if (++doneCount == allsize + 1) {
                             iTempBaseListView.dismissProgressDialog();
                             iTempBaseListView.commitCkSuccess(riskCheckUuid, i);
                         }
