@@ -61,12 +61,7 @@ public class ItemCheckTest {
 
     @Test
     public void checkWithAFailedItemGetsItsDangerAndShowsAmongTheFinished() throws Exception {
-        ItemCheckTabListActivity lists = checkLists();
-        Activity header = addCheck(lists);
-        fillHeader(header);
-        pickTable(header, 0);
-        shadowOf(header).clickMenuItem(R.id.item_common_next);
-        Activity items = open(awaitStarted());
+        Activity items = open(itemsOfANewCheck(0));
         RecyclerView itemList = items.findViewById(R.id.recycler);
         waitFor(() -> rows(itemList) == 3);
 
@@ -134,12 +129,7 @@ public class ItemCheckTest {
 
     @Test
     public void itemsTheServerRefusesAreNeitherMadeUpNorPassedOver() throws Exception {
-        ItemCheckTabListActivity lists = checkLists();
-        Activity header = addCheck(lists);
-        fillHeader(header);
-        pickTable(header, 0);
-        shadowOf(header).clickMenuItem(R.id.item_common_next);
-        Intent toItems = awaitStarted();
+        Intent toItems = itemsOfANewCheck(0);
         Activity items = open(toItems);
         RecyclerView itemList = items.findViewById(R.id.recycler);
         waitFor(() -> rows(itemList) == 3);
@@ -164,12 +154,7 @@ public class ItemCheckTest {
 
     @Test
     public void passedCheckGoesToItsDangerListWhereADangerIsAddedOpenedAndDeleted() throws Exception {
-        ItemCheckTabListActivity lists = checkLists();
-        Activity header = addCheck(lists);
-        fillHeader(header);
-        pickTable(header, 1);
-        shadowOf(header).clickMenuItem(R.id.item_common_next);
-        Activity items = open(awaitStarted());
+        Activity items = open(itemsOfANewCheck(1));
         RecyclerView itemList = items.findViewById(R.id.recycler);
         waitFor(() -> rows(itemList) == 2);
 
@@ -299,6 +284,15 @@ public class ItemCheckTest {
         click(header, R.id.rl_checkTime);
         pickDate(2024, 7, 1);
         type(header, R.id.et_checkLocale, "二号仓库");
+    }
+
+    /** A new check from the check lists, its header filled with the table at this position: the items screen it asks for. */
+    private Intent itemsOfANewCheck(int table) throws Exception {
+        Activity header = addCheck(checkLists());
+        fillHeader(header);
+        pickTable(header, table);
+        shadowOf(header).clickMenuItem(R.id.item_common_next);
+        return awaitStarted();
     }
 
     private static void pickTable(Activity header, int position) throws Exception {
