@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensalio.safetyentluoy.R;
-import com.zensalio.safetyentluoy.bean.HdangerBean;
 import com.zensalio.safetyentluoy.bean.RiskBean;
 import com.zensalio.safetyentluoy.databinding.ActivityDealhdListBinding;
 import com.zensalio.safetyentluoy.view.IRiskTypeListView;
@@ -87,11 +86,11 @@ public class RiskTypeListActivity extends BaseActivity implements BaseQuickAdapt
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        HdangerBean hdangerBean = (HdangerBean) adapter.getItem(position);
+        // The rows are risk types (RiskBean), as the adapter holds them.
+        RiskBean riskBean = (RiskBean) adapter.getItem(position);
         bundle = new Bundle();
-        bundle.putString("hdUuid", hdangerBean.getHdUuid());
-        bundle.putString("hdStatusCode", hdangerBean.getHdStatusCode());
-        bundle.putString("verifyNo", hdangerBean.getVerifyNo());
+        bundle.putString("riskUuid", riskBean.getRiskUuid());
+        bundle.putString("riskName", riskBean.getRiskName());
         bundle.putString("remark1", "0");
     }
 
