@@ -76,7 +76,7 @@ public class MultiDeptFragment extends BaseTreeFragment<SysDepartMentBean, Objec
     }
 
     /**
-     * The two lists are paired by index, so names must have at least as many entries as ids. For
+     * The two lists are paired by index; an id with no name entry gets "". For
      * example "a,b" with "X,Y" gives a→X and b→Y. A repeated id keeps its last name.
      */
     private void initSelectDatas(String ids, String names) {
@@ -86,7 +86,7 @@ public class MultiDeptFragment extends BaseTreeFragment<SysDepartMentBean, Objec
             for (int i = 0; i < arr1.length; i++) {
                 TreeNode<SysDepartMentBean, Object> node = new TreeNode<>();
                 node.id.set(arr1[i]);
-                node.name.set(arr2[i]);
+                node.name.set(i < arr2.length ? arr2[i] : "");
                 selectMap.put(arr1[i], node);
             }
         }

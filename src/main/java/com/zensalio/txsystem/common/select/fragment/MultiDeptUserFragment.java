@@ -82,7 +82,7 @@ public class MultiDeptUserFragment extends BaseTreeFragment<SysDepartMentBean, S
     }
 
     /**
-     * Three lists paired by index; names and deptids need an entry for every id. For example
+     * Three lists paired by index; an id with no names or deptids entry gets "". For example
      * "u1,u2", "A,B", "d1,d2" gives u1→(A,d1) and u2→(B,d2).
      */
     private void initSelectDatas(String ids, String names, String deptids) {
@@ -93,8 +93,8 @@ public class MultiDeptUserFragment extends BaseTreeFragment<SysDepartMentBean, S
             for (int i = 0; i < arr1.length; i++) {
                 TreeNode<SysDepartMentBean, SysUserBean> node = new TreeNode<>();
                 node.id.set(arr1[i]);
-                node.name.set(arr2[i]);
-                node.pid.set(arr3[i]);
+                node.name.set(i < arr2.length ? arr2[i] : "");
+                node.pid.set(i < arr3.length ? arr3[i] : "");
                 selectMap.put(arr1[i], node);
             }
         }

@@ -65,7 +65,7 @@ public class MultiParamFragment extends BaseTreeFragment<ParamBean, Object> impl
     }
 
     /**
-     * Ids and names are paired by index, so names needs at least as many entries as ids. Both
+     * Ids and names are paired by index; an id with no name entry gets "". Both
      * strings must be non-blank or nothing is preselected. Example: "a,b" with "A,B" gives a→A and
      * b→B. A repeated id keeps its last name.
      */
@@ -76,7 +76,7 @@ public class MultiParamFragment extends BaseTreeFragment<ParamBean, Object> impl
             for (int i = 0; i < ids.length; i++) {
                 TreeNode node = new TreeNode();
                 node.id.set(ids[i]);
-                node.name.set(names[i]);
+                node.name.set(i < names.length ? names[i] : "");
                 selectMap.put(ids[i], node);
             }
         }

@@ -53,8 +53,8 @@ public class MultiUserFragment extends BaseTreeFragment<SysUserBean, Object> imp
     }
 
     /**
-     * The three strings are paired by index, so names and department ids need at least as many
-     * entries as ids. Example: "u1,u2", "A,B", "d1,d2" gives u1→(A,d1) and u2→(B,d2).
+     * The three strings are paired by index; an id with no name or department id entry gets "".
+     * Example: "u1,u2", "A,B", "d1,d2" gives u1→(A,d1) and u2→(B,d2).
      */
     private void initSelectDatas(String ss, String s2s, String s3s) {
         if (StringUtils.isNotBlank(ss) && StringUtils.isNotBlank(s2s)) {
@@ -64,8 +64,8 @@ public class MultiUserFragment extends BaseTreeFragment<SysUserBean, Object> imp
             for (int i = 0; i < ids.length; i++) {
                 TreeNode node = new TreeNode();
                 node.id.set(ids[i]);
-                node.name.set(names[i]);
-                node.pid.set(pids[i]);
+                node.name.set(i < names.length ? names[i] : "");
+                node.pid.set(i < pids.length ? pids[i] : "");
                 selectMap.put(ids[i], node);
             }
         }

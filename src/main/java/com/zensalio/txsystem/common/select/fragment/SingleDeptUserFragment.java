@@ -79,8 +79,8 @@ public class SingleDeptUserFragment extends BaseTreeFragment<SysDepartMentBean, 
 
     /**
      * Rebuilds a selection from three comma lists paired by index. Codes "a,b", names "X,Y" and
-     * department codes "d1,d2" give a as X in d1 and b as Y in d2. Names and department codes need
-     * at least as many entries as codes. These nodes carry no bean and no row position.
+     * department codes "d1,d2" give a as X in d1 and b as Y in d2. A code with no name or department
+     * code entry gets "". These nodes carry no bean and no row position.
      */
     private void initSelectDatas(String selectedCodes1, String selectedNames1, String selectedCodes2) {
 
@@ -92,8 +92,8 @@ public class SingleDeptUserFragment extends BaseTreeFragment<SysDepartMentBean, 
             for (int i = 0; i < strs1.length; i++) {
                 TreeNode<SysDepartMentBean, SysUserBean> node = new TreeNode<>();
                 node.id.set(strs1[i]);
-                node.name.set(strs2[i]);
-                node.pid.set(strs3[i]);//pid存放部门id
+                node.name.set(i < strs2.length ? strs2[i] : "");
+                node.pid.set(i < strs3.length ? strs3[i] : "");//pid存放部门id
                 selectMap.put(strs1[i], node);
             }
 

@@ -71,7 +71,7 @@ public class SingleUserFragment extends BaseTreeFragment<SysUserBean, Object> im
 
     /**
      * The three strings are split on "," and matched by position. Each names and deptIds entry
-     * must line up with an ids entry, and both need at least as many entries as ids. For example,
+     * must line up with an ids entry; a missing entry gives "". For example,
      * ids "a,b", names "A,B" and deptIds "d1,d2" give two nodes keyed "a" and "b". Nothing is
      * preselected if ids or names is blank.
      */
@@ -84,8 +84,8 @@ public class SingleUserFragment extends BaseTreeFragment<SysUserBean, Object> im
             for (int i = 0; i < idsArray.length; i++) {
                 TreeNode<SysUserBean, Object> treeNode = new TreeNode<>();
                 treeNode.id.set(idsArray[i]);
-                treeNode.name.set(namesArray[i]);
-                treeNode.pid.set(deptArray[i]);
+                treeNode.name.set(i < namesArray.length ? namesArray[i] : "");
+                treeNode.pid.set(i < deptArray.length ? deptArray[i] : "");
                 selectMap.put(idsArray[i], treeNode);
             }
         }
