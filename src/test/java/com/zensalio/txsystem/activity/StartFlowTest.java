@@ -79,6 +79,8 @@ public class StartFlowTest {
         assertEquals(HomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
         assertEquals("张三", new UserDao().queryUserByLoginName("zhangsan").getUserCName());
         assertEquals("u1", Constant.User.UUID);
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("Tx_User", Activity.MODE_PRIVATE)
+                .getString("userPwd", null));
 
         server.stop();
         LoginActivity offline = launch(LoginActivity.class, new Intent());

@@ -18,7 +18,8 @@ public class UserShared {
                 Context.MODE_MULTI_PROCESS).edit();
         editor.putString("userUuid", user.getUserUuid());
         editor.putString("userName", user.getUserName());
-        editor.putString("userPwd", user.getUserPwd());
+        // The password is kept only when the user asked to remember it (remark4 "1"), to fill the login form.
+        editor.putString("userPwd", "1".equals(user.getRemark4()) ? user.getUserPwd() : "");
         editor.putString("userCName", user.getUserCName());
         editor.putString("jobId", user.getJobId());
         editor.putString("jobName", user.getJobName());
