@@ -276,21 +276,20 @@ public class SingleRiskParamFragment extends BaseTreeFragment<ParamBean, Object>
 
     @Override
     public void onNaviClick(TreeNode<ParamBean, Object> node) {
-        // The root crumb is recognised by reference. It always reloads type "1" with pid "", not
-        // the argument pid.
+        // The root crumb is recognised by reference. It reloads type "1" with the argument pid, as
+        // the first load did.
         if (node != null && naviRootNode == node) {//根节点
             lastClickNode = null;
             idPos.clear();
-            vm.getParam("1", "");
+            vm.getParam("1", pid);
             selectMap.clear();
             refreshChips();
             getActivity().invalidateOptionsMenu();
         } else {
             lastClickNode = null;
             idPos.clear();
-            // Types is parsed as an integer and lowered by one; for example, "3" requests type "2"
-            // for this node's id.
-            String fl = String.valueOf(Integer.valueOf(node.types.get()) - 1);
+            // The node's children are requested with its types, as the drill-down into it did.
+            String fl = node.types.get();
             vm.getParam(fl, node.id.get());
             // Any breadcrumb click clears the selection, so the result only holds items from one
             // level.
