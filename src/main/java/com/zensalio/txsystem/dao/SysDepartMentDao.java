@@ -118,14 +118,13 @@ public class SysDepartMentDao {
             for (SysDepartMentBean mSysDepartMentBean : departMentBeans) {
                 Cursor ccc = sqLiteDatabase.rawQuery("select * from " + TABLE_NAME + " where PID = ?", new String[]{mSysDepartMentBean.getUuid()});
                 // Children are rows whose PID equals this UUID; three such rows leave REMARK1 as
-                // "3". The count is set only inside the loop, so with no children REMARK1 keeps
-                // the value read from the row rather than "0".
+                // "3", and none leaves "0".
                 int tmp = 0;
                 try {
                     while (ccc.moveToNext()) {
                         tmp++;
-                        mSysDepartMentBean.setRemark1(String.valueOf(tmp));
                     }
+                    mSysDepartMentBean.setRemark1(String.valueOf(tmp));
                 } finally {
                     ccc.close();
                 }
@@ -134,8 +133,8 @@ public class SysDepartMentDao {
             // REMARK2 holds the number of users in the department
             for (SysDepartMentBean mSysDepartMentBean : departMentBeans) {
                 int tmp = 0;
-                // Users are matched by DEPARTMENTID. As above, with no users REMARK2 keeps its
-                // stored value.
+                // Users are matched by DEPARTMENTID. With no users REMARK2 keeps the count stored
+                // from the server, which the pickers rest on while the user table is empty.
                 Cursor ccc = sqLiteDatabase.rawQuery("select * from " + USERTABLE_NAME + " where DEPARTMENTID = ?", new String[]{mSysDepartMentBean.getUuid()});
                 try {
                     while (ccc.moveToNext()) {
