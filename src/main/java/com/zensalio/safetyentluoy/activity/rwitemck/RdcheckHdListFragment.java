@@ -110,11 +110,11 @@ public class RdcheckHdListFragment extends Fragment implements OnRefreshListener
     }
 
     private void getList() {
-        // No page number is sent. pageUtil only decides in the callback whether the result
-        // replaces or appends.
+        // The page comes from pageUtil, which the callback also reads to replace or append.
         Map<String, String> params = new HashMap<>();
         params.put("userUuid", Constant.User.UUID);
         params.put("checkUuid", mCheckUuid);
+        params.put("page", pageUtil.getCurrentPage() + "");
         String url = Constant.HOST + "/ent/check/ckhdlist.action";
         try {
             HttpUtil.getAsyn(url, params, new ListCallBack());
